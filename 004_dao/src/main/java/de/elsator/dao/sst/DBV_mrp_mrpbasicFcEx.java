@@ -232,47 +232,47 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
             case 0:
                 try {
-                    // An unparseable date only prints a stack trace, and no condition is added for
-                    // this criterion, so the filter matches more rows than requested. The same
-                    // holds for every parse in this method.
+                    // An unparseable date throws IllegalArgumentException and adds no condition for
+                    // this criterion, so the filter fails instead of matching more rows than
+                    // requested. The same holds for every parse in this method.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -281,28 +281,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     // wildcard is added as it is for COMPANY.
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -319,70 +319,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -399,70 +399,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -560,12 +560,12 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
                 case 0: {
                     try {
-                        // The value must parse with the yyyy-MM-dd pattern. If it does not, the
-                        // stack trace is printed and no condition is added. The call then returns
-                        // normally, so the query runs without this restriction.
+                        // The value must parse with the yyyy-MM-dd pattern. If it does not, no
+                        // condition is added and IllegalArgumentException is thrown, so the query
+                        // does not run without this restriction.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -573,7 +573,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -581,7 +581,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -589,7 +589,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -597,7 +597,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -605,7 +605,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -613,7 +613,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -621,7 +621,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -629,7 +629,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -637,7 +637,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -657,10 +657,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
                 case 0: {
                     try {
-                        // A value that fails to parse adds no condition, as in the branch above.
+                        // A value that fails to parse throws IllegalArgumentException, as above.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -668,7 +668,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -676,7 +676,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -684,7 +684,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -692,7 +692,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -700,7 +700,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -708,7 +708,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -716,7 +716,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -724,7 +724,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -732,7 +732,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -752,10 +752,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
                 case 0: {
                     try {
-                        // A value that fails to parse adds no condition, as in the branch above.
+                        // A value that fails to parse throws IllegalArgumentException, as above.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -763,7 +763,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -771,7 +771,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -779,7 +779,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -787,7 +787,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -795,7 +795,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -803,7 +803,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -811,7 +811,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -819,7 +819,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -827,7 +827,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -919,12 +919,11 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
                 case 0: {
                     try {
-                        // The value must parse with the yyyy-MM-dd pattern. If it does not, the
-                        // stack trace is printed, no condition is added and the call returns
-                        // normally.
+                        // The value must parse with the yyyy-MM-dd pattern. If it does not, no
+                        // condition is added and IllegalArgumentException is thrown.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -932,7 +931,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -940,7 +939,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -948,7 +947,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -956,7 +955,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -964,7 +963,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -972,7 +971,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -980,7 +979,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -988,7 +987,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -996,7 +995,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1016,10 +1015,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
                 case 0: {
                     try {
-                        // A value that fails to parse adds no condition, as in the branch above.
+                        // A value that fails to parse throws IllegalArgumentException, as above.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1027,7 +1026,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1035,7 +1034,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1043,7 +1042,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1051,7 +1050,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1059,7 +1058,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1067,7 +1066,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1075,7 +1074,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1083,7 +1082,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1091,7 +1090,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1111,10 +1110,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
                 case 0: {
                     try {
-                        // A value that fails to parse adds no condition, as in the branch above.
+                        // A value that fails to parse throws IllegalArgumentException, as above.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1122,7 +1121,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1130,7 +1129,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1138,7 +1137,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1146,7 +1145,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1154,7 +1153,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1162,7 +1161,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1170,7 +1169,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1178,7 +1177,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1186,7 +1185,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -1292,72 +1291,72 @@ public class DBV_mrp_mrpbasicFcEx {
                     // "2023-02-01". Each call to parse reuses the shared dfDate of this instance.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // A date that does not parse is only printed, and no condition is added. The
-                    // filter is then dropped and the query matches more rows than asked for.
-                    e.printStackTrace();
+                    // A date that does not parse throws IllegalArgumentException and adds no
+                    // condition, so the filter fails instead of matching more rows than asked for.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -1379,70 +1378,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -1464,70 +1463,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -1608,70 +1607,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -1693,70 +1692,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -1778,70 +1777,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -1941,13 +1940,13 @@ public class DBV_mrp_mrpbasicFcEx {
         if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 	        switch (i_fc.getCondition()) {
 	        case 0: {
-	        	// If the value does not parse as yyyy-MM-dd, the exception is only printed and no
-	        	// condition is added. The query then runs without this filter instead of failing.
-	        	// The same holds for every try block on a date below.
+	        	// If the value does not parse as yyyy-MM-dd, IllegalArgumentException is thrown and
+	        	// no condition is added, so the filter fails instead of running without it. The
+	        	// same holds for every try block on a date below.
 	        	try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -1955,7 +1954,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -1963,7 +1962,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -1971,7 +1970,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -1979,7 +1978,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -1987,7 +1986,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -1997,7 +1996,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2005,7 +2004,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2013,7 +2012,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2021,7 +2020,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2042,7 +2041,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2050,7 +2049,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2058,7 +2057,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2066,7 +2065,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2074,7 +2073,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2082,7 +2081,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2090,7 +2089,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2098,7 +2097,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2106,7 +2105,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2114,7 +2113,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2135,7 +2134,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2143,7 +2142,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2151,7 +2150,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2159,7 +2158,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2167,7 +2166,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2175,7 +2174,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2183,7 +2182,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2191,7 +2190,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2199,7 +2198,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2207,7 +2206,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2294,7 +2293,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2302,7 +2301,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2310,7 +2309,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2318,7 +2317,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2326,7 +2325,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2334,7 +2333,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2342,7 +2341,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2350,7 +2349,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2358,7 +2357,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2366,7 +2365,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2387,7 +2386,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2395,7 +2394,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2403,7 +2402,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2411,7 +2410,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2419,7 +2418,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2427,7 +2426,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2435,7 +2434,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2443,7 +2442,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2451,7 +2450,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2459,7 +2458,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2480,7 +2479,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2488,7 +2487,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2496,7 +2495,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2504,7 +2503,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2512,7 +2511,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2520,7 +2519,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2528,7 +2527,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2536,7 +2535,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2544,7 +2543,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2552,7 +2551,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	        	try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	        	break;
 	        }
@@ -2655,10 +2654,9 @@ public class DBV_mrp_mrpbasicFcEx {
 					// is midnight in the default time zone.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value that fails to parse adds no condition at all, so this filter is
-					// dropped and the query runs without it; only the stack trace shows that the
-					// input was rejected.
-					e.printStackTrace();
+					// A value that fails to parse adds no condition and throws
+					// IllegalArgumentException, so the caller learns that the input was rejected.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2666,7 +2664,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2674,7 +2672,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2682,7 +2680,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2690,7 +2688,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2698,7 +2696,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2706,7 +2704,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2714,7 +2712,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2722,7 +2720,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2730,7 +2728,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2751,7 +2749,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2759,7 +2757,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2767,7 +2765,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2775,7 +2773,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2783,7 +2781,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2791,7 +2789,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2799,7 +2797,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2807,7 +2805,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2815,7 +2813,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2823,7 +2821,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2844,7 +2842,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2852,7 +2850,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2860,7 +2858,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2868,7 +2866,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2876,7 +2874,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2884,7 +2882,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2892,7 +2890,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2900,7 +2898,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2908,7 +2906,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2916,7 +2914,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2998,7 +2996,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3006,7 +3004,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3014,7 +3012,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3022,7 +3020,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3030,7 +3028,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3038,7 +3036,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3046,7 +3044,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3054,7 +3052,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3062,7 +3060,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3070,7 +3068,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3091,7 +3089,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3099,7 +3097,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3107,7 +3105,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3115,7 +3113,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3123,7 +3121,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3131,7 +3129,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3139,7 +3137,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3147,7 +3145,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3155,7 +3153,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3163,7 +3161,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3184,7 +3182,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -3192,7 +3190,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -3200,7 +3198,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -3208,7 +3206,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -3216,7 +3214,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -3224,7 +3222,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -3232,7 +3230,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -3240,7 +3238,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -3248,7 +3246,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -3256,7 +3254,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3368,12 +3366,12 @@ public class DBV_mrp_mrpbasicFcEx {
 
             switch (i_fc.getCondition()) {
             case 0: {
-                // A value that does not parse as a date is printed and dropped. In that case no
-                // condition is added, and the filter matches more rows instead of failing.
+                // A value that does not parse as a date throws IllegalArgumentException. In that
+                // case no condition is added, and the filter fails instead of matching more rows.
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3381,7 +3379,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3389,7 +3387,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3397,7 +3395,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3405,7 +3403,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3413,7 +3411,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3421,7 +3419,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3429,7 +3427,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3437,7 +3435,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3445,7 +3443,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3467,10 +3465,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
             case 0: {
                 try {
-                    // A parse failure is only printed, so this condition is simply left out.
+                    // A parse failure throws IllegalArgumentException; no condition is added.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3478,7 +3476,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3486,7 +3484,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3494,7 +3492,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3502,7 +3500,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3510,7 +3508,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3518,7 +3516,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3526,7 +3524,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3534,7 +3532,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3542,7 +3540,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3563,10 +3561,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
             case 0: {
                 try {
-                    // A parse failure is only printed, so this condition is simply left out.
+                    // A parse failure throws IllegalArgumentException; no condition is added.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3574,7 +3572,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3582,7 +3580,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3590,7 +3588,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3598,7 +3596,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3606,7 +3604,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3614,7 +3612,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3622,7 +3620,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3630,7 +3628,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3638,7 +3636,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3730,11 +3728,11 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
             case 0: {
                 try {
-                    // A value that does not parse as a date is printed and dropped, leaving the
-                    // filter without this condition.
+                    // A value that does not parse as a date throws IllegalArgumentException instead
+                    // of leaving the filter without this condition.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3742,7 +3740,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3750,7 +3748,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3758,7 +3756,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3766,7 +3764,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3774,7 +3772,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3782,7 +3780,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3790,7 +3788,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3798,7 +3796,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3806,7 +3804,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3828,10 +3826,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
             case 0: {
                 try {
-                    // A parse failure is only printed, so this condition is simply left out.
+                    // A parse failure throws IllegalArgumentException; no condition is added.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3839,7 +3837,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3847,7 +3845,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3855,7 +3853,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3863,7 +3861,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3871,7 +3869,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3879,7 +3877,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3887,7 +3885,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3895,7 +3893,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3903,7 +3901,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3924,10 +3922,10 @@ public class DBV_mrp_mrpbasicFcEx {
             switch (i_fc.getCondition()) {
             case 0: {
                 try {
-                    // A parse failure is only printed, so this condition is simply left out.
+                    // A parse failure throws IllegalArgumentException; no condition is added.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3935,7 +3933,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3943,7 +3941,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3951,7 +3949,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3959,7 +3957,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3967,7 +3965,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3975,7 +3973,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3983,7 +3981,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3991,7 +3989,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -3999,7 +3997,7 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             }
@@ -4061,20 +4059,20 @@ public class DBV_mrp_mrpbasicFcEx {
 		// The name prefix does not change the condition that is built.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {	
 			switch(i_fc.getCondition()) {
-				// An unparseable value is caught and only printed, so this filter entry then adds
-				// no date condition at all.
-				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
+				// An unparseable value is caught and rethrown as IllegalArgumentException, so this
+				// filter entry adds no date condition.
+				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				// For dates, codes 6 to 9 all pass the parsed date to andMrpdateLike with no
 				// wildcard added, so these four codes behave the same here.
-				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
+				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andMrpdateIsNull(); break;
 				case 11: i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -4082,16 +4080,16 @@ public class DBV_mrp_mrpbasicFcEx {
 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {	
 			switch(i_fc.getCondition()) {
-				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andMrpdateIsNull(); break;
 				case 11: i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -4099,16 +4097,16 @@ public class DBV_mrp_mrpbasicFcEx {
 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {	
 			switch(i_fc.getCondition()) {
-				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andMrpdateIsNull(); break;
 				case 11: i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -4143,16 +4141,16 @@ public class DBV_mrp_mrpbasicFcEx {
 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {	
 			switch(i_fc.getCondition()) {
-				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andMrpdateIsNull(); break;
 				case 11: i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -4160,16 +4158,16 @@ public class DBV_mrp_mrpbasicFcEx {
 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {	
 			switch(i_fc.getCondition()) {
-				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andMrpdateIsNull(); break;
 				case 11: i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -4177,16 +4175,16 @@ public class DBV_mrp_mrpbasicFcEx {
 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {	
 			switch(i_fc.getCondition()) {
-				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andMrpdateIsNull(); break;
 				case 11: i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -4276,75 +4274,74 @@ public class DBV_mrp_mrpbasicFcEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// An unparsable date is only printed. No condition is added and the method
-						// returns normally, so the query runs without this filter instead of
-						// failing.
+						// An unparsable date throws IllegalArgumentException. No condition is
+						// added, and the filter fails instead of running without it.
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4366,70 +4363,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4449,70 +4446,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4585,70 +4582,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4668,70 +4665,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4751,70 +4748,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) { 
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4910,13 +4907,13 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// If the value does not parse, the stack trace is printed and no condition is
-				// added. The query then runs without this filter rather than failing.
+				// If the value does not parse, IllegalArgumentException is thrown and no condition
+				// is added, so the filter fails instead of running without it.
 				try {
 					i_criteria.andMrpdateEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -4924,7 +4921,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateNotEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -4932,7 +4929,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -4940,7 +4937,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -4948,7 +4945,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -4956,7 +4953,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Unlike the string fields, cases 6 to 9 add no % around a date. All four pass the
@@ -4966,7 +4963,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -4974,7 +4971,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -4982,7 +4979,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -4990,7 +4987,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5009,7 +5006,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -5017,7 +5014,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateNotEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -5025,7 +5022,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -5033,7 +5030,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -5041,7 +5038,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -5049,7 +5046,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -5057,7 +5054,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -5065,7 +5062,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -5073,7 +5070,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -5081,7 +5078,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5100,7 +5097,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -5108,7 +5105,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateNotEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -5116,7 +5113,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -5124,7 +5121,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -5132,7 +5129,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -5140,7 +5137,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -5148,7 +5145,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -5156,7 +5153,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -5164,7 +5161,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -5172,7 +5169,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5242,8 +5239,8 @@ public class DBV_mrp_mrpbasicFcEx {
 				break;
 			}
 		}
-		// Same date handling as in buildCriteriaREFPRDDOCKEY. A parse failure is printed and then
-		// skipped, and conditions 6 to 9 all become the same Like on the parsed Date.
+		// Same date handling as in buildCriteriaREFPRDDOCKEY. A parse failure throws, and
+		// conditions 6 to 9 all become the same Like on the parsed Date.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
@@ -5251,7 +5248,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -5259,7 +5256,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateNotEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -5267,7 +5264,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -5275,7 +5272,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -5283,7 +5280,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -5291,7 +5288,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -5299,7 +5296,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -5307,7 +5304,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -5315,7 +5312,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -5323,7 +5320,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5341,7 +5338,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -5349,7 +5346,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateNotEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -5357,7 +5354,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -5365,7 +5362,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -5373,7 +5370,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -5381,7 +5378,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -5389,7 +5386,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -5397,7 +5394,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -5405,7 +5402,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -5413,7 +5410,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5431,7 +5428,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -5439,7 +5436,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateNotEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -5447,7 +5444,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -5455,7 +5452,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -5463,7 +5460,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThan(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -5471,7 +5468,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria.andMrpdateLessThanOrEqualTo(
 							dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -5479,7 +5476,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -5487,7 +5484,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -5495,7 +5492,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -5503,7 +5500,7 @@ public class DBV_mrp_mrpbasicFcEx {
 					i_criteria
 							.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5556,67 +5553,67 @@ public class DBV_mrp_mrpbasicFcEx {
 		// field, so each of the three names filters one column.
 		if(filterCriteria.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")){
 			switch(filterCriteria.getCondition()){
-				// A date that does not match yyyy-MM-dd makes parse throw; the stack trace is
-				// printed, no date condition is added, and the method still returns normally, so
-				// the filter entry has no effect on the query.
+				// A date that does not match yyyy-MM-dd makes parse throw; no date condition is
+				// added, and IllegalArgumentException leaves the method, so the filter entry fails
+				// instead of having no effect.
 				case 0:try {
 							criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 1:try {
 							criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 2:try {
 							criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 3:try {
 							criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 4:try {
 							criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 5:try {
 							criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 6:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 7:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 8:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 9:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				// The null tests never read the value, so here the value may be null. Codes 0 to 9
@@ -5630,61 +5627,61 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 0:try {
 							criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 1:try {
 							criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 2:try {
 							criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 3:try {
 							criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 4:try {
 							criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 5:try {
 							criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 6:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 7:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 8:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 9:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 10:criteria.andMrpdateIsNull();break;
@@ -5696,61 +5693,61 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 0:try {
 							criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 1:try {
 							criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 2:try {
 							criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 3:try {
 							criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 4:try {
 							criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 5:try {
 							criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 6:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 7:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 8:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 9:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 10:criteria.andMrpdateIsNull();break;
@@ -5792,61 +5789,61 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 0:try {
 							criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 1:try {
 							criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 2:try {
 							criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 3:try {
 							criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 4:try {
 							criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 5:try {
 							criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 6:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 7:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 8:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 9:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 10:criteria.andMrpdateIsNull();break;
@@ -5858,61 +5855,61 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 0:try {
 							criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 1:try {
 							criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 2:try {
 							criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 3:try {
 							criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 4:try {
 							criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 5:try {
 							criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 6:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 7:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 8:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 9:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 10:criteria.andMrpdateIsNull();break;
@@ -5924,61 +5921,61 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 0:try {
 							criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 1:try {
 							criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 2:try {
 							criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 3:try {
 							criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 4:try {
 							criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 5:try {
 							criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 6:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 7:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 8:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 9:try {
 							criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 						break;
 				case 10:criteria.andMrpdateIsNull();break;
@@ -6014,9 +6011,8 @@ public class DBV_mrp_mrpbasicFcEx {
 			// switch and adds nothing.
 			switch (i_fc.getCondition()) {
 			case 0: // =
-				// Number parse errors are not caught here the way date parse errors are. A value
-				// that is not a decimal long, such as "12a", throws NumberFormatException out of
-				// this method.
+				// Number parse errors are not caught here. A value that is not a decimal long, such
+				// as "12a", throws NumberFormatException out of this method.
 				i_criteria.andConfnumEqualTo(new Long(i_fc.getValue().toString()));
 				break;
 			case 1: // !=
@@ -6062,78 +6058,78 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0: // =
-				// A date that does not parse is only printed as a stack trace, so this filter then
-				// adds no restriction at all and the query runs as if the filter were absent.
+				// A date that does not parse throws IllegalArgumentException, so the filter fails
+				// instead of running as if it were absent.
 				try {
 					// The formatter is lenient by default, so an out-of-range month such as 13
 					// rolls over into the following year instead of failing. Parsing also stops
 					// after the date, so any text after it is ignored.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 1: // !=
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 2: // >
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 3: // >=
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 4: // <
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 5: // <=
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 7: // like "x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 8: // like "%x"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 9: // like "%x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 10: // is null
@@ -6153,70 +6149,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // !=
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // >
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // >=
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // <
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // <=
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like "x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like "%x"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like "%x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -6234,70 +6230,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // !=
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // >
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // >=
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // <
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // <=
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like "x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like "%x"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like "%x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -6362,78 +6358,78 @@ public class DBV_mrp_mrpbasicFcEx {
 			}
 		}
 		
-		// The same Mrpdate mapping as in buildCriteriaCONFNUM. A parse failure again adds no
-		// condition.
+		// The same Mrpdate mapping as in buildCriteriaCONFNUM. A parse failure again throws
+		// IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0: // =
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 1: // !=
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 2: // >
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 3: // >=
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 4: // <
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 5: // <=
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 7: // like "x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 8: // like "%x"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 9: // like "%x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(e1);
 				}
 				break;
 			case 10: // is null
@@ -6451,70 +6447,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // !=
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // >
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // >=
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // <
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // <=
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like "x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like "%x"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like "%x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -6532,70 +6528,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // !=
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // >
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // >=
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // <
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // <=
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: // like
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // like "x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // like "%x"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9: // like "%x%"
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: // is null
@@ -6636,9 +6632,9 @@ public class DBV_mrp_mrpbasicFcEx {
                 // ==
                 case 0:
                     // The value is parsed from its text form. Non-numeric text throws
-                    // NumberFormatException out of this method, unlike the date blocks, which
-                    // catch their parse errors. A null value throws NullPointerException here and
-                    // in every case up to 9.
+                    // NumberFormatException out of this method, as a bad date does in the date
+                    // blocks. A null value throws NullPointerException here and in every case up to
+                    // 9.
                     i_criteria.andRefprddocobjEqualTo(new Long (i_fc.getValue().toString()));
                     break;
                 // !=
@@ -6695,12 +6691,12 @@ public class DBV_mrp_mrpbasicFcEx {
                 // =
                 case 0:
                     try {
-                        // If the text does not parse as yyyy-MM-dd, the stack trace is printed and
-                        // no condition is added. The filter is then dropped and the query runs
-                        // without it, with no error reaching the caller.
+                        // If the text does not parse as yyyy-MM-dd, no condition is added and
+                        // IllegalArgumentException reaches the caller, so the filter fails instead
+                        // of being dropped.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // !=
@@ -6708,7 +6704,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >
@@ -6716,7 +6712,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >=
@@ -6724,7 +6720,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <
@@ -6732,7 +6728,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <=
@@ -6740,7 +6736,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // like xy
@@ -6748,7 +6744,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Cases 7 to 9 pass the same parsed date as case 6, and no % wildcard is added for
@@ -6757,21 +6753,21 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // = null
@@ -6794,7 +6790,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // !=
@@ -6802,7 +6798,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >
@@ -6810,7 +6806,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >=
@@ -6818,7 +6814,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <
@@ -6826,7 +6822,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <=
@@ -6834,7 +6830,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // like xy
@@ -6842,28 +6838,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // = null
@@ -6884,7 +6880,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // !=
@@ -6892,7 +6888,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >
@@ -6900,7 +6896,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >=
@@ -6908,7 +6904,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <
@@ -6916,7 +6912,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <=
@@ -6924,7 +6920,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // like xy
@@ -6932,28 +6928,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // = null
@@ -7036,7 +7032,7 @@ public class DBV_mrp_mrpbasicFcEx {
             }
         }
         // Repeats the FCMAX_MRPDATE block of buildCriteriaREFPRDDOCOBJ. A parse error here also
-        // drops the filter without any error.
+        // throws IllegalArgumentException.
         if ( i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE") ) {
             switch ( i_fc.getCondition() ) {
                 // =
@@ -7044,7 +7040,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // !=
@@ -7052,7 +7048,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >
@@ -7060,7 +7056,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >=
@@ -7068,7 +7064,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <
@@ -7076,7 +7072,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <=
@@ -7084,7 +7080,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // like xy
@@ -7092,7 +7088,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // As in the other date blocks, cases 7 to 9 add no wildcard and match like case 6.
@@ -7100,21 +7096,21 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // = null
@@ -7135,7 +7131,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // !=
@@ -7143,7 +7139,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >
@@ -7151,7 +7147,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >=
@@ -7159,7 +7155,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <
@@ -7167,7 +7163,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <=
@@ -7175,7 +7171,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // like xy
@@ -7183,28 +7179,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // = null
@@ -7225,7 +7221,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // !=
@@ -7233,7 +7229,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >
@@ -7241,7 +7237,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // >=
@@ -7249,7 +7245,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <
@@ -7257,7 +7253,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // <=
@@ -7265,7 +7261,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // like xy
@@ -7273,28 +7269,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // = null
@@ -7385,13 +7381,13 @@ public class DBV_mrp_mrpbasicFcEx {
 	        case 0:
 	            try {
 	                // The whole value is parsed with dfDate. On a ParseException no condition is
-	                // added for this entry, and the query runs without it.
+	                // added for this entry.
 	                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                // The failure is only printed. The caller gets no signal that the filter was
-	                // dropped.
-	                e.printStackTrace();
+	                // The failure is rethrown as IllegalArgumentException, so the caller learns
+	                // that the filter failed.
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 1:
@@ -7399,7 +7395,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 2:
@@ -7407,7 +7403,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 3:
@@ -7415,7 +7411,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 4:
@@ -7423,7 +7419,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 5:
@@ -7431,7 +7427,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        // Cases 6 to 9 all pass the parsed date unchanged to andMrpdateLike. No wildcards are
@@ -7441,7 +7437,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 7:
@@ -7449,7 +7445,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 8:
@@ -7457,7 +7453,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 9:
@@ -7465,7 +7461,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        // Null checks skip parsing, so they work whatever the value holds.
@@ -7486,7 +7482,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 1:
@@ -7494,7 +7490,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 2:
@@ -7502,7 +7498,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 3:
@@ -7510,7 +7506,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 4:
@@ -7518,7 +7514,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 5:
@@ -7526,7 +7522,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 6:
@@ -7534,7 +7530,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 7:
@@ -7542,7 +7538,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 8:
@@ -7550,7 +7546,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 9:
@@ -7558,7 +7554,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 10:
@@ -7578,7 +7574,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 1:
@@ -7586,7 +7582,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 2:
@@ -7594,7 +7590,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 3:
@@ -7602,7 +7598,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 4:
@@ -7610,7 +7606,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 5:
@@ -7618,7 +7614,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 6:
@@ -7626,7 +7622,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 7:
@@ -7634,7 +7630,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 8:
@@ -7642,7 +7638,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 9:
@@ -7650,7 +7646,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 10:
@@ -7713,8 +7709,8 @@ public class DBV_mrp_mrpbasicFcEx {
 	        }
 	    }
 
-	    // Same date handling as in buildCriteriaCUSTOMER. A parse failure prints the trace and
-	    // adds no condition.
+	    // Same date handling as in buildCriteriaCUSTOMER. A parse failure throws
+	    // IllegalArgumentException and adds no condition.
 	    if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 	        switch (i_fc.getCondition()) {
 	        case 0:
@@ -7722,7 +7718,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 1:
@@ -7730,7 +7726,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 2:
@@ -7738,7 +7734,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 3:
@@ -7746,7 +7742,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 4:
@@ -7754,7 +7750,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 5:
@@ -7762,7 +7758,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 6:
@@ -7770,7 +7766,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 7:
@@ -7778,7 +7774,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 8:
@@ -7786,7 +7782,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 9:
@@ -7794,7 +7790,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 10:
@@ -7814,7 +7810,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 1:
@@ -7822,7 +7818,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 2:
@@ -7830,7 +7826,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 3:
@@ -7838,7 +7834,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 4:
@@ -7846,7 +7842,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 5:
@@ -7854,7 +7850,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 6:
@@ -7862,7 +7858,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 7:
@@ -7870,7 +7866,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 8:
@@ -7878,7 +7874,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 9:
@@ -7886,7 +7882,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 10:
@@ -7906,7 +7902,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 1:
@@ -7914,7 +7910,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 2:
@@ -7922,7 +7918,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 3:
@@ -7930,7 +7926,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 4:
@@ -7938,7 +7934,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 5:
@@ -7946,7 +7942,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 6:
@@ -7954,7 +7950,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 7:
@@ -7962,7 +7958,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 8:
@@ -7970,7 +7966,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 9:
@@ -7978,7 +7974,7 @@ public class DBV_mrp_mrpbasicFcEx {
 	                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	            } 
 	            catch (ParseException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	            }
 	            break;
 	        case 10:
@@ -8072,14 +8068,13 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 0:
 					try
 					{
-						// If the value does not match the date pattern, the exception is only
-						// printed. No criterion is added, so the query runs without this filter
-						// and returns more rows than asked for. The break after the try still
-						// runs, so control never falls into the next case.
+						// If the value does not match the date pattern, IllegalArgumentException is
+						// thrown. No criterion is added, so the filter fails instead of returning
+						// more rows than asked for. Control never falls into the next case.
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 1:
@@ -8088,7 +8083,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 2:
@@ -8097,7 +8092,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 3:
@@ -8106,7 +8101,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 4:
@@ -8115,7 +8110,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 5:
@@ -8124,7 +8119,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 6:
@@ -8134,7 +8129,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 7:
@@ -8143,7 +8138,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 8:
@@ -8152,7 +8147,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 9:
@@ -8161,7 +8156,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 10:
@@ -8185,7 +8180,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 1:
@@ -8194,7 +8189,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 2:
@@ -8203,7 +8198,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 3:
@@ -8212,7 +8207,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 4:
@@ -8221,7 +8216,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 5:
@@ -8230,7 +8225,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 6:
@@ -8239,7 +8234,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 7:
@@ -8248,7 +8243,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 8:
@@ -8257,7 +8252,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 9:
@@ -8266,7 +8261,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 10:
@@ -8288,7 +8283,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 1:
@@ -8297,7 +8292,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 2:
@@ -8306,7 +8301,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 3:
@@ -8315,7 +8310,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 4:
@@ -8324,7 +8319,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 5:
@@ -8333,7 +8328,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 6:
@@ -8342,7 +8337,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 7:
@@ -8351,7 +8346,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 8:
@@ -8360,7 +8355,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 9:
@@ -8369,7 +8364,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 10:
@@ -8452,12 +8447,12 @@ public class DBV_mrp_mrpbasicFcEx {
 				case 0:
 					try
 					{
-						// A value that does not parse is only printed. No criterion is added, and
-						// the filter is silently left out of the query.
+						// A value that does not parse throws IllegalArgumentException. No criterion
+						// is added, and the filter fails instead of being left out of the query.
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 1:
@@ -8466,7 +8461,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 2:
@@ -8475,7 +8470,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 3:
@@ -8484,7 +8479,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 4:
@@ -8493,7 +8488,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 5:
@@ -8502,7 +8497,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 6:
@@ -8512,7 +8507,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 7:
@@ -8521,7 +8516,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 8:
@@ -8530,7 +8525,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 9:
@@ -8539,7 +8534,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 10:
@@ -8561,7 +8556,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 1:
@@ -8570,7 +8565,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 2:
@@ -8579,7 +8574,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 3:
@@ -8588,7 +8583,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 4:
@@ -8597,7 +8592,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 5:
@@ -8606,7 +8601,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 6:
@@ -8615,7 +8610,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 7:
@@ -8624,7 +8619,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 8:
@@ -8633,7 +8628,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 9:
@@ -8642,7 +8637,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 10:
@@ -8663,7 +8658,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 1:
@@ -8672,7 +8667,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 2:
@@ -8681,7 +8676,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 3:
@@ -8690,7 +8685,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 4:
@@ -8699,7 +8694,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 5:
@@ -8708,7 +8703,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 6:
@@ -8717,7 +8712,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 7:
@@ -8726,7 +8721,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 8:
@@ -8735,7 +8730,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 9:
@@ -8744,7 +8739,7 @@ public class DBV_mrp_mrpbasicFcEx {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	                break;
 	            case 10:
@@ -8779,8 +8774,8 @@ public class DBV_mrp_mrpbasicFcEx {
 			switch (i_fc.getCondition()) {
 				case 0:		// Gleich
 					// The value's text is parsed as a Double, so "12.5" filters on 12.5. Text that
-					// is not a number throws NumberFormatException. Unlike the date blocks,
-					// nothing here catches it, so it reaches the caller and no condition is added.
+					// is not a number throws NumberFormatException. Nothing here catches it, so it
+					// reaches the caller and no condition is added.
 					i_criteria.andQuantityEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:	// Ungleich
@@ -8827,48 +8822,47 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:		// Gleich
-					// If the date text cannot be parsed, the stack trace is printed and no
-					// condition is added. The query then runs without this filter, and the caller
-					// gets no error.
+					// If the date text cannot be parsed, IllegalArgumentException is thrown and no
+					// condition is added, so the caller learns that this filter failed.
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:	// Ungleich
 					try {
 						i_criteria.andMrpdateNotEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:	// Grösser
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:	// Grösser-Gleich
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:	// Kleiner
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:	// Kleiner-Gleich
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Cases 6 to 9 all pass the same parsed date with no wildcard added, so each gives
@@ -8877,28 +8871,28 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:	// Ist null
@@ -8919,70 +8913,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:	// Ungleich
 					try {
 						i_criteria.andMrpdateNotEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:	// Grösser
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:	// Grösser-Gleich
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:	// Kleiner
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:	// Kleiner-Gleich
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:	// Ist null
@@ -9003,70 +8997,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:	// Ungleich
 					try {
 						i_criteria.andMrpdateNotEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:	// Grösser
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:	// Grösser-Gleich
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:	// Kleiner
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:	// Kleiner-Gleich
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:	// Ist null
@@ -9136,50 +9130,50 @@ public class DBV_mrp_mrpbasicFcEx {
 			}
 		}
 
-		// Identical to the FCMAX_MRPDATE block in buildCriteriaQUANTITY. It filters Mrpdate, and
-		// an unparsable date prints a stack trace and adds no condition.
+		// Identical to the FCMAX_MRPDATE block in buildCriteriaQUANTITY. It filters Mrpdate, and an
+		// unparsable date throws IllegalArgumentException and adds no condition.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:		// Gleich
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:	// Ungleich
 					try {
 						i_criteria.andMrpdateNotEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:	// Grösser
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:	// Grösser-Gleich
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:	// Kleiner
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:	// Kleiner-Gleich
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Cases 6 to 9 pass the same parsed date, so they add the same condition.
@@ -9187,28 +9181,28 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:	// Ist null
@@ -9229,70 +9223,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:	// Ungleich
 					try {
 						i_criteria.andMrpdateNotEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:	// Grösser
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:	// Grösser-Gleich
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:	// Kleiner
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:	// Kleiner-Gleich
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:	// Ist null
@@ -9313,70 +9307,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:	// Ungleich
 					try {
 						i_criteria.andMrpdateNotEqualTo((dfDate.parse(i_fc.getValue().toString())));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:	// Grösser
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:	// Grösser-Gleich
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:	// Kleiner
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:	// Kleiner-Gleich
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:	// Ist null
@@ -9432,20 +9426,20 @@ public class DBV_mrp_mrpbasicFcEx {
 		// MRPDATE 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch(i_fc.getCondition()) {
-			// Date values must be in "yyyy-MM-dd" form. On a ParseException the stack trace is
-			// printed and no condition is added, so the query runs without this date filter.
-			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;			
+			// Date values must be in "yyyy-MM-dd" form. On a ParseException
+			// IllegalArgumentException is thrown and no condition is added.
+			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
 			// Cases 6 to 9 all pass the parsed date through unchanged and add no wildcard, so they
 			// filter exactly as case 6 does.
-			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }  break;
+			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }  break;
 			case 10: 			i_criteria.andMrpdateIsNull(); break;
 			case 11: 		i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -9454,16 +9448,16 @@ public class DBV_mrp_mrpbasicFcEx {
 		// MRPDATE 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
 			switch(i_fc.getCondition()) {
-			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;			
-			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { e.printStackTrace(); }  break;
+			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { throw new IllegalArgumentException(e); }  break;
 			case 10: 			i_criteria.andMrpdateIsNull(); break;
 			case 11: 		i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -9472,16 +9466,16 @@ public class DBV_mrp_mrpbasicFcEx {
 		// MRPDATE 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch(i_fc.getCondition()) {
-			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;			
-			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { e.printStackTrace(); }  break;
+			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { throw new IllegalArgumentException(e); }  break;
 			case 10: 			i_criteria.andMrpdateIsNull(); break;
 			case 11: 		i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -9495,8 +9489,8 @@ public class DBV_mrp_mrpbasicFcEx {
 	private void buildCriteriaMRPQUANTITY(DBV_mrp_mrpbasicFcEx.Criteria i_criteria, FilterCriteria i_fc) {			
 		if (i_fc.getFieldname().equalsIgnoreCase("MRPQUANTITY")) {
 			switch(i_fc.getCondition()) {
-			// new Double throws NumberFormatException for text that is not a number. Unlike a date
-			// ParseException, it is not caught here and reaches the caller.
+			// new Double throws NumberFormatException for text that is not a number. It is not
+			// caught here and reaches the caller, as a date parse error does.
 			case 0: 				i_criteria.andMrpquantityEqualTo(new Double(i_fc.getValue().toString())); break;
 			case 1: 			i_criteria.andMrpquantityNotEqualTo(new Double(i_fc.getValue().toString())); break;
 			case 2: 		i_criteria.andMrpquantityGreaterThan(new Double(i_fc.getValue().toString())); break;
@@ -9515,16 +9509,16 @@ public class DBV_mrp_mrpbasicFcEx {
 		// MRPDATE 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch(i_fc.getCondition()) {
-			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;			
-			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { e.printStackTrace(); }  break;
+			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { throw new IllegalArgumentException(e); }  break;
 			case 10: 			i_criteria.andMrpdateIsNull(); break;
 			case 11: 		i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -9533,16 +9527,16 @@ public class DBV_mrp_mrpbasicFcEx {
 		// MRPDATE 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
 			switch(i_fc.getCondition()) {
-			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;			
-			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { e.printStackTrace(); }  break;
+			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { throw new IllegalArgumentException(e); }  break;
 			case 10: 			i_criteria.andMrpdateIsNull(); break;
 			case 11: 		i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -9551,16 +9545,16 @@ public class DBV_mrp_mrpbasicFcEx {
 		// MRPDATE 
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch(i_fc.getCondition()) {
-			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;			
-			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { e.printStackTrace(); }  break;
+			case 0: 				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 1: 		    try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 2: 		try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 3: 		try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 4: 		    try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 5: 		try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
+			case 6: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 7: 		try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 8: 		    try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+			case 9: 			try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }  catch (ParseException e) { throw new IllegalArgumentException(e); }  break;
 			case 10: 			i_criteria.andMrpdateIsNull(); break;
 			case 11: 		i_criteria.andMrpdateIsNotNull(); break;
 			}
@@ -9658,75 +9652,75 @@ public class DBV_mrp_mrpbasicFcEx {
             {
                 case 0: // =
                     try {
-                        // If the text does not parse, the stack trace is printed and no condition
-                        // is added. The query then runs as if this filter were not set, and the
-                        // caller receives no exception.
+                        // If the text does not parse, IllegalArgumentException is thrown and no
+                        // condition is added, so the filter fails instead of running as if it were
+                        // not set.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // <>
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // Like
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends With
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Null
@@ -9744,73 +9738,73 @@ public class DBV_mrp_mrpbasicFcEx {
             {
                 case 0: // =
                     try {
-                        // A parse failure adds no condition, as in the block above.
+                        // A parse failure throws IllegalArgumentException, as in the block above.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // <>
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // Like
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends With
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Null
@@ -9827,73 +9821,73 @@ public class DBV_mrp_mrpbasicFcEx {
             {
                 case 0: // =
                     try {
-                        // A parse failure adds no condition, as in the blocks above.
+                        // A parse failure throws IllegalArgumentException, as in the blocks above.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // <>
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // Like
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends With
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Null
@@ -9920,74 +9914,74 @@ public class DBV_mrp_mrpbasicFcEx {
             {
                 case 0: // =
                     try {
-                        // A ParseException is caught here, so a value that does not parse adds no
-                        // condition and the query runs without this filter.
+                        // A ParseException is caught here and rethrown as IllegalArgumentException,
+                        // so a value that does not parse fails the filter instead of being dropped.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // <>
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // Like
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends With
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Null
@@ -10007,73 +10001,73 @@ public class DBV_mrp_mrpbasicFcEx {
             {
                 case 0: // =
                     try {
-                        // On a parse failure the stack trace is printed and no condition is added.
+                        // A parse failure throws IllegalArgumentException and adds no condition.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // <>
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // Like
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends With
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Null
@@ -10089,73 +10083,73 @@ public class DBV_mrp_mrpbasicFcEx {
             {
                 case 0: // =
                     try {
-                        // On a parse failure the stack trace is printed and no condition is added.
+                        // A parse failure throws IllegalArgumentException and adds no condition.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // <>
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // Like
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends With
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Null
@@ -10171,73 +10165,73 @@ public class DBV_mrp_mrpbasicFcEx {
             {
                 case 0: // =
                     try {
-                        // On a parse failure the stack trace is printed and no condition is added.
+                        // A parse failure throws IllegalArgumentException and adds no condition.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // <>
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // >
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // >=
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // <
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // <=
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6: // Like
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends With
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Null
@@ -10297,18 +10291,18 @@ public class DBV_mrp_mrpbasicFcEx {
 		// into restrictions on the plain mrpdate column, with identical handling.
 		if (filter.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (filter.getCondition()) {
-		// A ParseException is only printed, so a date that does not match yyyy-MM-dd adds no
-		// restriction at all. The query then runs wider than asked instead of failing.
-		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
+		// A ParseException is rethrown as IllegalArgumentException, so a date that does not match
+		// yyyy-MM-dd fails the filter instead of widening the query.
+		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
 			// As above, the null tests do not touch the value and never parse a date.
 			case 10: criteria.andMrpdateIsNull(); break;
 			case 11: criteria.andMrpdateIsNotNull(); break;
@@ -10316,16 +10310,16 @@ public class DBV_mrp_mrpbasicFcEx {
 		}
 		if (filter.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
 			switch (filter.getCondition()) {
-		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
+		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
 			case 10: criteria.andMrpdateIsNull(); break;
 			case 11: criteria.andMrpdateIsNotNull(); break;
 			}
@@ -10333,16 +10327,16 @@ public class DBV_mrp_mrpbasicFcEx {
 			
 		if (filter.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch (filter.getCondition()) {
-		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
+		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
 			case 10: criteria.andMrpdateIsNull(); break;
 			case 11: criteria.andMrpdateIsNotNull(); break;
 			}
@@ -10376,48 +10370,48 @@ public class DBV_mrp_mrpbasicFcEx {
 		// filters will disagree.
 		if (filter.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (filter.getCondition()) {
-		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
+		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
 			case 10: criteria.andMrpdateIsNull(); break;
 			case 11: criteria.andMrpdateIsNotNull(); break;
 			}
 		}
 		if (filter.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
 			switch (filter.getCondition()) {
-		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
+		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
 			case 10: criteria.andMrpdateIsNull(); break;
 			case 11: criteria.andMrpdateIsNotNull(); break;
 			}
 		}
 		if (filter.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch (filter.getCondition()) {
-		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
-		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {e.printStackTrace();} break;
+		case 0:try {criteria.andMrpdateEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 1:try {criteria.andMrpdateNotEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 2:try {criteria.andMrpdateGreaterThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 3:try {criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 4:try {criteria.andMrpdateLessThan(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 5:try {criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 6:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 7:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 8:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+		case 9:try {criteria.andMrpdateLike(dfDate.parse(filter.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);} break;
 			case 10: criteria.andMrpdateIsNull(); break;
 			case 11: criteria.andMrpdateIsNotNull(); break;
 			}
@@ -10448,8 +10442,8 @@ public class DBV_mrp_mrpbasicFcEx {
 			switch(i_fc.getCondition()) {
 			case 0:
 				// new Integer parses decimal text, so "202403" becomes 202403. Text that is not a
-				// number throws NumberFormatException. Unlike the date branches below, that
-				// exception is not caught here and reaches the caller.
+				// number throws NumberFormatException. That exception is not caught here and
+				// reaches the caller.
 				i_criteria.andMrpdateyyyymmEqualTo(new Integer(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -10494,47 +10488,47 @@ public class DBV_mrp_mrpbasicFcEx {
 			switch(i_fc.getCondition()) {
 			case 0:
 				try {
-					// If the value does not start with a yyyy-MM-dd date, the ParseException is
-					// only printed. No condition is added, so the query runs without this filter
-					// and returns more rows rather than failing.
+					// If the value does not start with a yyyy-MM-dd date, IllegalArgumentException
+					// is thrown. No condition is added, so the filter fails instead of returning
+					// more rows.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -10543,28 +10537,28 @@ public class DBV_mrp_mrpbasicFcEx {
 					// added here, unlike in the integer branches.
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10582,70 +10576,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10663,70 +10657,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10799,70 +10793,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10880,70 +10874,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10961,70 +10955,70 @@ public class DBV_mrp_mrpbasicFcEx {
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -11116,48 +11110,48 @@ public class DBV_mrp_mrpbasicFcEx {
       switch (i_fc.getCondition())
       {
       case 0:
-        // The value must be text in yyyy-MM-dd form. If parsing fails, the exception is only
-        // printed and no condition is added, so the query runs without this filter entry. The
-        // parsed Date is midnight of that day in the JVM default time zone.
+        // The value must be text in yyyy-MM-dd form. If parsing fails, IllegalArgumentException is
+        // thrown and no condition is added for this filter entry. The parsed Date is midnight of
+        // that day in the JVM default time zone.
         try {
 		i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 1:
 		try {
 		i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
 		};
         break;
       case 2:
 		try {
 		i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
 		};
         break;
       case 3:
 		try {
 		i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 4:
 		try {
         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
 		};
         break;
       case 5:
 		try {
         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       // Codes 6 to 9 all pass the parsed Date to the same like call without adding wildcards. For
@@ -11166,28 +11160,28 @@ public class DBV_mrp_mrpbasicFcEx {
 		try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
 		};
         break;
       case 7:
 		try {
 		i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
 		break;
       case 8:
         try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
 		};
         break;
       case 9:
 		try {
 		i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
 		break;
 	  // Codes 10 and 11 ignore the value, so they never parse it and never fail on a malformed
@@ -11206,70 +11200,70 @@ public class DBV_mrp_mrpbasicFcEx {
 		try {
 		i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 1:
 		try {
 		i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 		break;
 	  case 2:
     	try {
     	i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
     	} catch (ParseException e) {
-    	e.printStackTrace();
+    	throw new IllegalArgumentException(e);
     	};
         break;
       case 3:
 		try {
 		i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 4:
 		try {
 		i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 5:
 		try {
 		i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 6:
 		try {
     	i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
         break;
       case 7:
     	try {
     	i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 8:
 		try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
 		};
         break;
       case 9:
         try {
 		i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
         break;
       case 10:
@@ -11286,70 +11280,70 @@ public class DBV_mrp_mrpbasicFcEx {
         try {
 		i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 1:
 		try {
 		i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 2:
 		try {
 		i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 		break;
       case 3:
         try {
         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
         break;
       case 4:
 		try {
 		i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 		break;
       case 5:
 		try {
 		i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 		break;
       case 6:
     	try {
     	i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 		 break;
         case 7:
 		try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
 		};
 		break;
 		case 8:
 		try {
 		i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 		break;
 		case 9:
         try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
         break;
       case 10:
@@ -11419,70 +11413,70 @@ public class DBV_mrp_mrpbasicFcEx {
 	  	try {
 		i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 1:
 		try {
 		i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 2:
 	  	try {
 	  	i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	  	} catch (ParseException e) {
-	  	e.printStackTrace();
+	  	throw new IllegalArgumentException(e);
 	  	};
 	    break;
 	  case 3:
 		try {
 		i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 4:
 		try {       
 		i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 5:
 		try {       
 		i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 6:
 		try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
         break;
       case 7:
 		try {       
 		i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 8:
 		try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
         break;
       case 9:
         try {       
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
         };
         break;
 	  case 10:
@@ -11499,70 +11493,70 @@ public class DBV_mrp_mrpbasicFcEx {
 		try {
 		i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
     	} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 1:
 		try {
     	i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
     	} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 2:
 		try {
 		i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 3:
 		try {
 		i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 4:
 		try {
 		i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 	    break;
 	  case 5:
 		try {
         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 6:
 		try {
     	i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     	} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 7:
 		try {
 		i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 8:
 		try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
       case 9:
 		try {
 		i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
 		break;
       case 10:
@@ -11579,70 +11573,70 @@ public class DBV_mrp_mrpbasicFcEx {
         try {
 		i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 1:
         try {
 		i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 2:
         try {
 		i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 3:
         try {
         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 4:
         try {
         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 5:
         try {
         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
         };
         break;
     case 6:
         try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 7:
         try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 8:
         try {
         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
         } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 		};
         break;
     case 9:
        try {
        i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
        } catch (ParseException e) {
-       e.printStackTrace();
+       throw new IllegalArgumentException(e);
        };
        break;
     case 10:
@@ -11688,7 +11682,7 @@ public class DBV_mrp_mrpbasicFcEx {
 			switch (i_fc.getCondition())
 			{
 			// The value is parsed with new Integer, so text that is not a whole number throws
-			// NumberFormatException. No handler here catches it, unlike the date blocks.
+			// NumberFormatException. No handler here catches it.
 			case 0:
 				i_criteria.andDoctypeEqualTo(new Integer(i_fc.getValue().toString()));
 				break;
@@ -11747,10 +11741,10 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					// A value that does not parse adds no condition, and the filter is dropped.
-					// The printed stack trace is the only sign of it, and the caller goes on as if
-					// the filter had been applied.
-					e.printStackTrace();
+					// A value that does not parse adds no condition and throws
+					// IllegalArgumentException, so the caller does not go on as if the filter had
+					// been applied.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -11760,7 +11754,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -11770,7 +11764,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -11780,7 +11774,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -11790,7 +11784,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -11800,7 +11794,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 6 to 9 all hand the same parsed date, without wildcards, to andMrpdateLike.
@@ -11811,7 +11805,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -11821,7 +11815,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -11831,7 +11825,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -11841,7 +11835,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Like the integer blocks, codes 10 and 11 skip parsing, so an empty or null value is
@@ -11869,7 +11863,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -11879,7 +11873,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -11889,7 +11883,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -11899,7 +11893,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -11909,7 +11903,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -11919,7 +11913,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -11929,7 +11923,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -11939,7 +11933,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -11949,7 +11943,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -11959,7 +11953,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -11985,7 +11979,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -11995,7 +11989,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -12005,7 +11999,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -12015,7 +12009,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -12025,7 +12019,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -12035,7 +12029,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -12045,7 +12039,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -12055,7 +12049,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -12065,7 +12059,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -12075,7 +12069,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -12149,7 +12143,7 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE"))
 		{
 			// FCMAX_MRPDATE, FCMIN_MRPDATE and FCSUM_MRPDATE again all go to the Mrpdate column. A
-			// parse failure is only printed and adds no condition.
+			// parse failure throws IllegalArgumentException and adds no condition.
 			switch (i_fc.getCondition())
 			{
 			case 0:
@@ -12159,7 +12153,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -12169,7 +12163,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -12179,7 +12173,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -12189,7 +12183,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -12199,7 +12193,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -12209,7 +12203,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 6 to 9 pass the parsed date unchanged to andMrpdateLike, the same as in
@@ -12221,7 +12215,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -12231,7 +12225,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -12241,7 +12235,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -12251,7 +12245,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -12276,7 +12270,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -12286,7 +12280,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -12296,7 +12290,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -12306,7 +12300,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -12316,7 +12310,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -12326,7 +12320,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -12336,7 +12330,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -12346,7 +12340,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -12356,7 +12350,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -12366,7 +12360,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -12391,7 +12385,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -12401,7 +12395,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -12411,7 +12405,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -12421,7 +12415,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -12431,7 +12425,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -12441,7 +12435,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -12451,7 +12445,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -12461,7 +12455,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -12471,7 +12465,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -12481,7 +12475,7 @@ public class DBV_mrp_mrpbasicFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -12569,38 +12563,38 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case  0	:	// equal
-				// The value must be text in yyyy-MM-dd form. A ParseException is printed and then
-				// swallowed, so a bad date adds no condition and the query is not narrowed by this
-				// filter. A null value still throws NullPointerException, since toString() runs
-				// before the parse.
-				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				// The value must be text in yyyy-MM-dd form. A ParseException is rethrown as
+				// IllegalArgumentException, so a bad date adds no condition and fails the filter. A
+				// null value still throws NullPointerException, since toString() runs before the
+				// parse.
+				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  1	:	// not equal
-				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  2	:	// greater than
-				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  3	:	// greater than or equal to
-				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  4	:	// less than
-				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  5	:	// less than or equal to
-				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  6	:	// like
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  7	:	// like startwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8	:	// like endwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9	:	// like contains
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			// Null checks never read the value and ignore the date format.
 			case 10	:	// is null
@@ -12614,34 +12608,34 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case  0	:	// equal
-				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  1	:	// not equal
-				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  2	:	// greater than
-				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  3	:	// greater than or equal to
-				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  4	:	// less than
-				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  5	:	// less than or equal to
-				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  6	:	// like
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  7	:	// like startwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8	:	// like endwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9	:	// like contains
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10	:	// is null
 				i_criteria.andMrpdateIsNull();
@@ -12654,34 +12648,34 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case  0	:	// equal
-				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  1	:	// not equal
-				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  2	:	// greater than
-				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  3	:	// greater than or equal to
-				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  4	:	// less than
-				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  5	:	// less than or equal to
-				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  6	:	// like
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  7	:	// like startwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8	:	// like endwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9	:	// like contains
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10	:	// is null
 				i_criteria.andMrpdateIsNull();
@@ -12749,36 +12743,36 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case  0	:	// equal
-				// The value must be text in yyyy-MM-dd form. An unparsable date is printed and
-				// skipped without adding a condition.
-				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				// The value must be text in yyyy-MM-dd form. An unparsable date throws
+				// IllegalArgumentException without adding a condition.
+				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  1	:	// not equal
-				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  2	:	// greater than
-				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  3	:	// greater than or equal to
-				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  4	:	// less than
-				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  5	:	// less than or equal to
-				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  6	:	// like
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  7	:	// like startwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8	:	// like endwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9	:	// like contains
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10	:	// is null
 				i_criteria.andMrpdateIsNull();
@@ -12791,34 +12785,34 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case  0	:	// equal
-				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  1	:	// not equal
-				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  2	:	// greater than
-				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  3	:	// greater than or equal to
-				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  4	:	// less than
-				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  5	:	// less than or equal to
-				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  6	:	// like
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  7	:	// like startwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8	:	// like endwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9	:	// like contains
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10	:	// is null
 				i_criteria.andMrpdateIsNull();
@@ -12831,34 +12825,34 @@ public class DBV_mrp_mrpbasicFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case  0	:	// equal
-				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  1	:	// not equal
-				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  2	:	// greater than
-				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  3	:	// greater than or equal to
-				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  4	:	// less than
-				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  5	:	// less than or equal to
-				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  6	:	// like
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  7	:	// like startwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8	:	// like endwith
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9	:	// like contains
-				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10	:	// is null
 				i_criteria.andMrpdateIsNull();
@@ -12954,44 +12948,44 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// On a parse failure the stack trace is printed and no condition is added.
-						// The query then runs without this date filter rather than failing.
-						e.printStackTrace();
+						// On a parse failure IllegalArgumentException is thrown and no condition is
+						// added, so the filter fails instead of running without this date.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Codes 6 to 9 all pass the same parsed date to andMrpdateLike with no wildcard,
@@ -13000,28 +12994,28 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13043,70 +13037,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13128,70 +13122,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13266,70 +13260,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13350,70 +13344,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13434,70 +13428,70 @@ public class DBV_mrp_mrpbasicFcEx {
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -13598,46 +13592,45 @@ public class DBV_mrp_mrpbasicFcEx {
                         // default time zone.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A value that does not parse is only printed to standard error. No
-                        // MRPDATE condition is added, so the query runs without this filter
-                        // instead of failing. The integer fields behave differently: bad input
-                        // there throws.
-                        e.printStackTrace();
+                        // A value that does not parse throws IllegalArgumentException. No MRPDATE
+                        // condition is added, and the filter fails instead of running without it,
+                        // just as bad input to the integer fields throws.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1 :
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2 :
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3 :
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4 :
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5 :
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 all pass the parsed Date to the same LIKE call, so no wildcard text
@@ -13647,28 +13640,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString ()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7 :
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8 :
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9 :
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // As for the integer field, codes 10 and 11 never read or parse the value, so they
@@ -13691,70 +13684,70 @@ public class DBV_mrp_mrpbasicFcEx {
 		            try {
 		                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 1 :
 		            try {
 		                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 2 :
 		            try {
 		                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 3 :
 		            try {
 		                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 4 :
 		            try {
 		                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 5 :
 		            try {
 		                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 6 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString ()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 7 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 8 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 9 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 10 :
@@ -13775,70 +13768,70 @@ public class DBV_mrp_mrpbasicFcEx {
 		            try {
 		                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 1 :
 		            try {
 		                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 2 :
 		            try {
 		                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 3 :
 		            try {
 		                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 4 :
 		            try {
 		                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 5 :
 		            try {
 		                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 6 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString ()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 7 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 8 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 9 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 10 :
@@ -13914,70 +13907,70 @@ public class DBV_mrp_mrpbasicFcEx {
 			        try {
 			            i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 1 :
 			        try {
 			            i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 2 :
 			        try {
 			            i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 3 :
 			        try {
 			            i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 4 :
 			        try {
 			            i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 5 :
 			        try {
 			            i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 6 :
 			        try {
 			            i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString ()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 7 :
 			        try {
 			            i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 8 :
 			        try {
 			            i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 9 :
 			        try {
 			            i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			        } catch (ParseException e) {
-			            e.printStackTrace();
+			            throw new IllegalArgumentException(e);
 			        }
 			        break;
 			    case 10 :
@@ -13998,70 +13991,70 @@ public class DBV_mrp_mrpbasicFcEx {
 		            try {
 		                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 1 :
 		            try {
 		                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 2 :
 		            try {
 		                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 3 :
 		            try {
 		                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 4 :
 		            try {
 		                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 5 :
 		            try {
 		                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 6 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString ()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 7 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 8 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 9 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 10 :
@@ -14082,70 +14075,70 @@ public class DBV_mrp_mrpbasicFcEx {
 		            try {
 		                i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 1 :
 		            try {
 		                i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 2 :
 		            try {
 		                i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 3 :
 		            try {
 		                i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 4 :
 		            try {
 		                i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 5 :
 		            try {
 		                i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 6 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString ()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 7 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 8 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 9 :
 		            try {
 		                i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		            } catch (ParseException e) {
-		                e.printStackTrace();
+		                throw new IllegalArgumentException(e);
 		            }
 		            break;
 		        case 10 :
@@ -14240,47 +14233,47 @@ public class DBV_mrp_mrpbasicFcEx {
             switch(i_fc.getCondition()) {
             case 0:
                 try {
-                    // A value that does not match yyyy-MM-dd makes parse throw. The exception is
-                    // only printed, so no Mrpdate condition is added and the query runs without
-                    // this filter instead of failing.
+                    // A value that does not match yyyy-MM-dd makes parse throw. It is rethrown as
+                    // IllegalArgumentException, so no Mrpdate condition is added and the filter
+                    // fails.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -14289,28 +14282,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     // method without any wildcard, so all four build the same condition.
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -14327,70 +14320,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -14407,70 +14400,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -14498,45 +14491,45 @@ public class DBV_mrp_mrpbasicFcEx {
             case 0:
                 try {
                     // The value must include the time part. A string holding only the yyyy-MM-dd
-                    // part fails to parse here, and the CREATEDAT filter is then left out.
+                    // part fails to parse here and throws IllegalArgumentException.
                     i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -14545,28 +14538,28 @@ public class DBV_mrp_mrpbasicFcEx {
                     // the like method, so they build the same CREATEDAT condition.
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -14585,70 +14578,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -14665,70 +14658,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -14745,70 +14738,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -14937,11 +14930,11 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        // A value that does not fit yyyy-MM-dd throws ParseException here. The
-                        // stack trace is printed and no condition is added, so the criteria go on
-                        // without this filter instead of failing. The same holds in every date
-                        // branch below and in buildCriteriaEDITEDAT.
-                        e.printStackTrace();
+                        // A value that does not fit yyyy-MM-dd throws ParseException here, which is
+                        // rethrown as IllegalArgumentException, so the filter fails instead of
+                        // being left out. The same holds in every date branch below and in
+                        // buildCriteriaEDITEDAT.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -14952,7 +14945,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -14963,7 +14956,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -14974,7 +14967,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -14985,7 +14978,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -14996,7 +14989,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 all pass the parsed Date to andMrpdateLike unchanged and add no %,
@@ -15009,7 +15002,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -15020,7 +15013,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -15031,7 +15024,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -15042,7 +15035,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // No parsing happens for the null checks, so these two codes work even when the
@@ -15069,7 +15062,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -15080,7 +15073,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -15091,7 +15084,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -15102,7 +15095,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -15113,7 +15106,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -15124,7 +15117,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -15135,7 +15128,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -15146,7 +15139,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -15157,7 +15150,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -15168,7 +15161,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -15192,7 +15185,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -15203,7 +15196,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -15214,7 +15207,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -15225,7 +15218,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -15236,7 +15229,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -15247,7 +15240,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -15258,7 +15251,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -15269,7 +15262,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -15280,7 +15273,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -15291,7 +15284,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -15321,13 +15314,13 @@ public class DBV_mrp_mrpbasicFcEx {
                     // Bedingung ==
                     try
                     {
-                        // A date without the time part fails to parse here, and then no condition
-                        // is added. Only a full yyyy-MM-dd HH:mm:ss value filters.
+                        // A date without the time part fails to parse here and throws
+                        // IllegalArgumentException. Only a full yyyy-MM-dd HH:mm:ss value filters.
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -15338,7 +15331,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -15349,7 +15342,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -15360,7 +15353,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -15371,7 +15364,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -15382,7 +15375,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // As with MRPDATE, codes 6 to 9 hand the parsed Date to andEditedatLike without
@@ -15395,7 +15388,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -15406,7 +15399,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -15417,7 +15410,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -15428,7 +15421,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Like the other null checks, this does not read the value and cannot hit a
@@ -15456,7 +15449,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -15467,7 +15460,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -15478,7 +15471,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -15489,7 +15482,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -15500,7 +15493,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -15511,7 +15504,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -15522,7 +15515,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -15533,7 +15526,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -15544,7 +15537,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -15555,7 +15548,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -15580,7 +15573,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -15591,7 +15584,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -15602,7 +15595,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -15613,7 +15606,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -15624,7 +15617,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -15635,7 +15628,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -15646,7 +15639,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -15657,7 +15650,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -15668,7 +15661,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -15679,7 +15672,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -15703,7 +15696,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
@@ -15714,7 +15707,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
@@ -15725,7 +15718,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
@@ -15736,7 +15729,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
@@ -15747,7 +15740,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
@@ -15758,7 +15751,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -15769,7 +15762,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
@@ -15780,7 +15773,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
@@ -15791,7 +15784,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
@@ -15802,7 +15795,7 @@ public class DBV_mrp_mrpbasicFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -15879,48 +15872,48 @@ public class DBV_mrp_mrpbasicFcEx {
         if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
             switch (i_fc.getCondition()) {
                 case 0://EQ
-                // If the value does not parse, the trace is printed and no condition is added, so
-                // this filter is dropped and the query runs without it. The same holds for every
+                // If the value does not parse, IllegalArgumentException is thrown and no condition
+                // is added, so the filter fails instead of being dropped. The same holds for every
                 // date case below.
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 1://NQ
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 2://GT
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 3://GE
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 4://LT
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 5://LE
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 // Codes 6 to 9 all pass the parsed date unchanged to andMrpdateLike, so no "%" is
@@ -15930,28 +15923,28 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 10://NULL
@@ -15968,70 +15961,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 1://NQ
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 2://GT
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 3://GE
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 4://LT
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 5://LE
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 10://NULL
@@ -16048,70 +16041,70 @@ public class DBV_mrp_mrpbasicFcEx {
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 1://NQ
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 2://GT
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 3://GE
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 4://LT
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 5://LE
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException ex) {
-                    ex.printStackTrace();
+                    throw new IllegalArgumentException(ex);
                 }
                     break;
                 case 10://NULL

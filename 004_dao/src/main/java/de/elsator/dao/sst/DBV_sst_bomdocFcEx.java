@@ -2289,38 +2289,38 @@ public class DBV_sst_bomdocFcEx
 			{
 				case 0:
 					// A value that does not parse with dfDate throws ParseException before the
-					// criterion method is called. The trace is printed and the switch ends, so
-					// this filter adds no condition and the query runs without it.
-					try {i_criteria.andDrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					// criterion method is called. It is rethrown as IllegalArgumentException, so
+					// the filter fails instead of running without this condition.
+					try {i_criteria.andDrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1:
-					try {i_criteria.andDrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2:
-					try {i_criteria.andDrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3:
-					try {i_criteria.andDrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4:
-					try {i_criteria.andDrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5:
-					try {i_criteria.andDrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6:
 					// Parsed dates take no wildcards. Cases 6 to 9 all hand the same parsed date
 					// unchanged to andDrawdateLike.
-					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7:
-					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8:
-					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9:
-					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+					try {i_criteria.andDrawdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10:
 					i_criteria.andDrawdateIsNull();
@@ -4323,10 +4323,10 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					// If the text does not match the pattern, no ARCHIVEDAT condition is added and
-					// only the stack trace is printed. The method returns normally, so the query
-					// runs without this restriction and the caller is not told.
-					e.printStackTrace();
+					// If the text does not match the pattern, IllegalArgumentException is thrown,
+					// so the caller learns of it instead of the query running without this
+					// restriction.
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 1:
@@ -4336,7 +4336,7 @@ public class DBV_sst_bomdocFcEx
 	        	} 
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 2:
@@ -4346,7 +4346,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 3:
@@ -4356,7 +4356,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 4:
@@ -4366,7 +4366,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 5:
@@ -4376,7 +4376,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 6:
@@ -4386,7 +4386,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 7:
@@ -4396,7 +4396,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 8:
@@ -4406,7 +4406,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 9:
@@ -4416,7 +4416,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        // Codes 10 and 11 do not parse anything, so they work even when the value is null or
@@ -4612,9 +4612,8 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					// As with ARCHIVEDAT, unparseable text adds no condition and the method
-					// returns normally.
-					e.printStackTrace();
+					// As with ARCHIVEDAT, unparseable text throws IllegalArgumentException.
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 1:
@@ -4624,7 +4623,7 @@ public class DBV_sst_bomdocFcEx
 	        	} 
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 2:
@@ -4634,7 +4633,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 3:
@@ -4644,7 +4643,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 4:
@@ -4654,7 +4653,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 5:
@@ -4664,7 +4663,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 6:
@@ -4674,7 +4673,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 7:
@@ -4684,7 +4683,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 8:
@@ -4694,7 +4693,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 9:
@@ -4704,7 +4703,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 10:
@@ -4778,7 +4777,7 @@ public class DBV_sst_bomdocFcEx
     private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc)
     {
     	// XDATE2 follows the same rules as XDATE1: date-only pattern, trailing text ignored, parse
-    	// failures swallowed.
+    	// failures thrown as IllegalArgumentException.
     	if (i_fc.getFieldname().equalsIgnoreCase("XDATE2"))
     	{
 	        switch (i_fc.getCondition())
@@ -4790,7 +4789,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 1:
@@ -4800,7 +4799,7 @@ public class DBV_sst_bomdocFcEx
 	        	} 
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 2:
@@ -4810,7 +4809,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 3:
@@ -4820,7 +4819,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 4:
@@ -4830,7 +4829,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 5:
@@ -4840,7 +4839,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 6:
@@ -4850,7 +4849,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 7:
@@ -4860,7 +4859,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 8:
@@ -4870,7 +4869,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 9:
@@ -4880,7 +4879,7 @@ public class DBV_sst_bomdocFcEx
 	        	}
 	        	catch (ParseException e)
 	        	{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 	            break;
 	        case 10:
@@ -4979,15 +4978,15 @@ public class DBV_sst_bomdocFcEx
             switch (i_fc.getCondition())
             {
                 case 0: // equals
-                    // A value that does not parse only prints a stack trace. No XDATE3 condition
-                    // is added, so the query stays wider instead of the call failing.
+                    // A value that does not parse throws IllegalArgumentException, so the call
+                    // fails instead of the query running without this XDATE3 condition.
                     try
                     {
                         i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -4998,7 +4997,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5009,7 +5008,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5020,7 +5019,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5031,7 +5030,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5042,7 +5041,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5055,7 +5054,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5066,7 +5065,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5077,7 +5076,7 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
@@ -5088,12 +5087,11 @@ public class DBV_sst_bomdocFcEx
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                     
-                // No parsing happens here, so this case can neither print a stack trace nor be
-                // skipped.
+                // No parsing happens here, so this case cannot fail on the value.
                 case 10: // IS NULL
                     
                     i_criteria.andXdate3IsNull();
@@ -7062,30 +7060,29 @@ public class DBV_sst_bomdocFcEx
 
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 		{
-		// Only this builder parses its value as a date, using dfDateTime, and only here is a parse
-		// failure caught instead of thrown.
+		// Only this builder parses its value as a date, using dfDateTime. A parse failure is caught
+		// and rethrown as IllegalArgumentException.
 		if ( i_fc.getFieldname().equalsIgnoreCase( "CREATEDAT" ) )
 			{
-			// A value that does not match the pattern prints its stack trace, and no condition is
-			// added for that filter, so the result is not narrowed by it. Every other parse error
-			// in this class propagates instead.
+			// A value that does not match the pattern throws IllegalArgumentException, so the
+			// filter fails instead of running without this condition.
 			switch ( i_fc.getCondition() )
 				{
 				//@formatter:off
-				case 0:		try { i_criteria.andCreatedatEqualTo					(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
-				case 1:		try { i_criteria.andCreatedatNotEqualTo					(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
+				case 0:		try { i_criteria.andCreatedatEqualTo					(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 1:		try { i_criteria.andCreatedatNotEqualTo					(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
 				// The format is lenient by default, so out-of-range fields roll over instead of
 				// failing: month 13 becomes January of the following year.
-				case 2:		try { i_criteria.andCreatedatGreaterThan				(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
-				case 3:		try { i_criteria.andCreatedatGreaterThanOrEqualTo		(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
-				case 4:		try { i_criteria.andCreatedatLessThan					(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
-				case 5:		try { i_criteria.andCreatedatLessThanOrEqualTo			(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
+				case 2:		try { i_criteria.andCreatedatGreaterThan				(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 3:		try { i_criteria.andCreatedatGreaterThanOrEqualTo		(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 4:		try { i_criteria.andCreatedatLessThan					(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 5:		try { i_criteria.andCreatedatLessThanOrEqualTo			(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
 				// Codes 6..9 all pass the same parsed date to the same LIKE method, and no
 				// wildcard is added here.
-				case 6:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
-				case 7:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
-				case 8:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
-				case 9:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { e.printStackTrace(); }	break;
+				case 6:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 7:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 8:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 9:		try { i_criteria.andCreatedatLike						(dfDateTime.parse( i_fc.getValue().toString() ) );	} catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
 				case 10:	i_criteria.andCreatedatIsNull();																			break;
 				case 11:	i_criteria.andCreatedatIsNotNull();																			break;
 				//@formatter:on
@@ -7248,8 +7245,8 @@ public class DBV_sst_bomdocFcEx
         if(fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
             switch (fc.getCondition()) {
                 case 0:
-                    // Each case has its own try, so a parse failure drops only this one filter and
-                    // does not stop the FCCOUNT_COMPANY block below from being checked.
+                    // Each case has its own try. A parse failure throws IllegalArgumentException,
+                    // so the FCCOUNT_COMPANY block below is not checked either.
                     try {
                         // parse reads from the start of the text and may stop before its end, so
                         // trailing characters after the seconds are ignored. The format is lenient
@@ -7257,73 +7254,72 @@ public class DBV_sst_bomdocFcEx
                         // over into the next year instead of failing.
                         criteria.andEditedatEqualTo(dfDateTime.parse(fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A value that does not match the pattern is only printed. No clause is
-                        // added for this filter and the method returns normally, so the query runs
-                        // without this condition.
-                        e.printStackTrace();
+                        // A value that does not match the pattern throws IllegalArgumentException,
+                        // so the query does not run without this condition.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
 						criteria.andEditedatNotEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						criteria.andEditedatGreaterThan(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						criteria.andEditedatLessThan(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -7470,7 +7466,7 @@ public class DBV_sst_bomdocFcEx
     }
     /**
      * Same contract for VALIDFROM. Date values follow the rules of dfDateTime, and a value that
-     * cannot be parsed adds no clause.
+     * cannot be parsed throws IllegalArgumentException.
      */
     private void buildCriteriaVALIDFROM(Criteria criteria, FilterCriteria fc) {
         // VALIDFROM
@@ -7480,71 +7476,71 @@ public class DBV_sst_bomdocFcEx
                     try {
                         criteria.andValidfromEqualTo(dfDateTime.parse(fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // As for EDITEDAT, a failed parse is printed and this filter adds nothing.
-                        e.printStackTrace();
+                        // As for EDITEDAT, a failed parse throws IllegalArgumentException.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
 						criteria.andValidfromNotEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						criteria.andValidfromGreaterThan(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						criteria.andValidfromLessThan(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:
@@ -7599,7 +7595,7 @@ public class DBV_sst_bomdocFcEx
     }
     /**
      * Same contract for VALIDUNTIL. Date values follow the rules of dfDateTime, and a value that
-     * cannot be parsed adds no clause.
+     * cannot be parsed throws IllegalArgumentException.
      */
     private void buildCriteriaVALIDUNTIL(Criteria criteria, FilterCriteria fc) {
         // VALIDUNTIL
@@ -7609,71 +7605,71 @@ public class DBV_sst_bomdocFcEx
                     try {
                         criteria.andValiduntilEqualTo(dfDateTime.parse(fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // As for EDITEDAT, a failed parse is printed and this filter adds nothing.
-                        e.printStackTrace();
+                        // As for EDITEDAT, a failed parse throws IllegalArgumentException.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
 						criteria.andValiduntilNotEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                     try {
 						criteria.andValiduntilGreaterThan(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                     try {
 						criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:
                     try {
 						criteria.andValiduntilLessThan(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                     try {
 						criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:
                     try {
 						criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:
                     try {
 						criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:
                     try {
 						criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:
                     try {
 						criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:

@@ -1960,10 +1960,9 @@ public class DBV_sst_docmrpFcEx {
 
 	/**
 	 * Date-time column. The value text is parsed with dfDateTime, pattern yyyy-MM-dd HH:mm:ss, so
-	 * a value without the time part fails to parse. On a ParseException the stack trace is printed
-	 * and no condition is added, which makes the query less restrictive than the filter asked for;
-	 * the other criteria still apply. Codes 6 to 9 all pass the parsed date unchanged, without %
-	 * wildcards.
+	 * a value without the time part fails to parse. A ParseException is rethrown as
+	 * IllegalArgumentException, so the query is not less restrictive than the filter asked for.
+	 * Codes 6 to 9 all pass the parsed date unchanged, without % wildcards.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria criteria, FilterCriteria fc) {
 		if (fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -1972,34 +1971,34 @@ public class DBV_sst_docmrpFcEx {
 					// SimpleDateFormat is lenient by default and parse(String) stops after the
 					// pattern. A month of 13 therefore rolls over into the next year, and
 					// characters after the seconds are ignored instead of failing.
-					try { criteria.andCreatedatEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 :
-					try { criteria.andCreatedatNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 :
-					try { criteria.andCreatedatGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 :
-					try { criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 :
-					try { criteria.andCreatedatLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 :
-					try { criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 :
-					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 :
-					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 :
-					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 :
-					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andCreatedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 :
 					criteria.andCreatedatIsNull();
@@ -2058,41 +2057,41 @@ public class DBV_sst_docmrpFcEx {
 	}
 
 	/**
-	 * Date-time column with the same pattern and the same skip-on-ParseException rule as
+	 * Date-time column with the same pattern and the same ParseException handling as
 	 * CREATEDAT.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria criteria, FilterCriteria fc) {
 		if (fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			switch (fc.getCondition()) {
 				case 0 :
-					try { criteria.andEditedatEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 :
-					try { criteria.andEditedatNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 :
-					try { criteria.andEditedatGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 :
-					try { criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 :
-					try { criteria.andEditedatLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 :
-					try { criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 :
-					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 :
-					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 :
-					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 :
-					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andEditedatLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 :
 					criteria.andEditedatIsNull();
@@ -2151,40 +2150,40 @@ public class DBV_sst_docmrpFcEx {
 	}
 
 	/**
-	 * Date-time column: parsed like CREATEDAT, and a value that fails to parse adds no condition.
+	 * Date-time column: parsed like CREATEDAT, and a value that fails to parse throws.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria criteria, FilterCriteria fc) {
 		if (fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
 			switch (fc.getCondition()) {
 				case 0 :
-					try { criteria.andValidfromEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 :
-					try { criteria.andValidfromNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 :
-					try { criteria.andValidfromGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 :
-					try { criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 :
-					try { criteria.andValidfromLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 :
-					try { criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 :
-					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 :
-					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 :
-					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 :
-					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValidfromLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 :
 					criteria.andValidfromIsNull();
@@ -2197,40 +2196,40 @@ public class DBV_sst_docmrpFcEx {
 	}
 
 	/**
-	 * Date-time column: parsed like CREATEDAT, and a value that fails to parse adds no condition.
+	 * Date-time column: parsed like CREATEDAT, and a value that fails to parse throws.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria criteria, FilterCriteria fc) {
 		if (fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
 			switch (fc.getCondition()) {
 				case 0 :
-					try { criteria.andValiduntilEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 :
-					try { criteria.andValiduntilNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilNotEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 :
-					try { criteria.andValiduntilGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilGreaterThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 :
-					try { criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 :
-					try { criteria.andValiduntilLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilLessThan(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 :
-					try { criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 :
-					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 :
-					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 :
-					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 :
-					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}
+					try { criteria.andValiduntilLike(dfDateTime.parse(fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 :
 					criteria.andValiduntilIsNull();

@@ -3283,9 +3283,9 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						// If parsing fails, the stack trace is printed and no CREATEDAT condition
-						// is added. The query then runs without this filter instead of failing.
-						e.printStackTrace();
+						// If parsing fails, IllegalArgumentException is thrown, so the filter fails
+						// instead of running without this CREATEDAT condition.
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3296,7 +3296,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3307,7 +3307,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3318,7 +3318,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3329,7 +3329,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3340,7 +3340,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3351,7 +3351,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3362,7 +3362,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3373,7 +3373,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 					
@@ -3384,7 +3384,7 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}					
 					break;
 
@@ -3602,74 +3602,73 @@ private void buildCriteriaISINVONEPCKREF(Criteria i_criteria, FilterCriteria i_f
 			case 0:
 				try {
 					// The value's text must match the yyyy-MM-dd HH:mm:ss pattern. If parsing
-					// fails, the stack trace is printed and this condition is left out, so the
-					// query runs without it.
+					// fails, IllegalArgumentException is thrown.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 		    case 2:
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 			case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 			case 4:
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 			case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 		    	break;
 			case 6:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
             case 10:

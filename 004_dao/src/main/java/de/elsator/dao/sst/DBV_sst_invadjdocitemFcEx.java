@@ -5197,8 +5197,8 @@ public class DBV_sst_invadjdocitemFcEx
 
 	/**
 	 * Adds conditions for INVENTRYDATE, and handles the four FCCOUNT_ fields the same way
-	 * buildCriteriaPACKAGING does. On a date that does not parse, the stack trace is printed and
-	 * no condition is added, so the query runs without this filter.
+	 * buildCriteriaPACKAGING does. A date that does not parse throws IllegalArgumentException,
+	 * so the query never runs without this filter.
 	 */
 	private void buildCriteriaINVENTRYDATE(Criteria i_criteria, FilterCriteria i_fc){
 		// conditions are enumerated in class FilterCriteria
@@ -5210,34 +5210,34 @@ public class DBV_sst_invadjdocitemFcEx
 				// ignored: "2023-05-07x" parses as 2023-05-07. The result is midnight in the
 				// default time zone, so an equality match on a column holding a time of day finds
 				// only rows stored at exactly midnight.
-				try { i_criteria.andInventrydateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
-				try { i_criteria.andInventrydateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
-				try { i_criteria.andInventrydateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
-				try { i_criteria.andInventrydateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
-				try { i_criteria.andInventrydateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
-				try { i_criteria.andInventrydateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
-				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
-				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
-				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
-				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andInventrydateIsNull();
@@ -7185,76 +7185,75 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
             switch (i_fc.getCondition()) {
 				case 0:
 				    try {
-				        // If the text does not parse, the ParseException is printed to standard
-				        // error and no date condition is added, so the query runs without this
-				        // filter. A null value throws NullPointerException before parsing is
-				        // reached.
+				        // If the text does not parse, IllegalArgumentException is thrown instead of
+				        // running the query without this filter. A null value throws
+				        // NullPointerException before parsing is reached.
 				        i_criteria.andInvadjdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 1:
 				    try {
 				        i_criteria.andInvadjdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 2:
 				    try {
 				        i_criteria.andInvadjdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 3:
 				    try {
 				        i_criteria.andInvadjdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 4:
 				    try {
 				        i_criteria.andInvadjdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 5:
 				    try {
 				        i_criteria.andInvadjdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 6:
 				    try {
 				        i_criteria.andInvadjdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 7:
 				    try {
 				        i_criteria.andInvadjdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 8:
 				    try {
 				        i_criteria.andInvadjdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 9:
 				    try {
 				        i_criteria.andInvadjdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				    } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				    break;
 				case 10:
@@ -7453,8 +7452,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 				case 0:
 				    // Integer accepts an optional sign and digits in the int range, -2147483648 to
 				    // 2147483647. Anything else throws NumberFormatException, which is not caught
-				    // here and leaves the method. This differs from the date branch, which
-				    // swallows its parse error.
+				    // here and leaves the method, as the date branch's parse error does.
 				    i_criteria.andInvadjdocstatEqualTo(new Integer(i_fc.getValue().toString()));
 				    break;
 				case 1:
@@ -7687,46 +7685,46 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// A value that does not parse only prints a stack trace. No predicate is
-						// added, so the query runs without this filter instead of failing.
+						// A value that does not parse throws IllegalArgumentException instead of
+						// the query running without this filter.
 						i_criteria.andInvadjpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andInvadjpostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andInvadjpostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andInvadjpostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andInvadjpostdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andInvadjpostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -7734,28 +7732,28 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 						// Codes 6 to 9 all pass the parsed date unchanged, with no wildcard added.
 						i_criteria.andInvadjpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andInvadjpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andInvadjpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andInvadjpostdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -8001,7 +7999,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 		if (i_fc.getFieldname().equalsIgnoreCase("ISINVSTKBLOCKED")) {
 			switch (i_fc.getCondition()) {
 				case 0:
-					// Unlike the date parse, a non-numeric value is not caught here. For example
+					// Like a bad date, a non-numeric value is not skipped here. For example
 					// "1" gives 1, but "yes" makes new Integer throw NumberFormatException out of
 					// this method.
 					i_criteria.andIsinvstkblockedEqualTo(new Integer(i_fc.getValue().toString()));
@@ -8800,10 +8798,9 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        // If the value does not match the pattern, the stack trace is printed and
-                        // no condition is added. The query then runs as if this filter had not
-                        // been given, and the caller gets no error.
-                        parsex.printStackTrace();
+                        // A value that does not match the pattern reaches the caller instead of the
+                        // query running as if this filter had not been given.
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 1:
@@ -8811,7 +8808,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 2:
@@ -8819,7 +8816,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 3:
@@ -8827,7 +8824,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 4:
@@ -8835,7 +8832,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 5:
@@ -8843,7 +8840,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 6:
@@ -8851,7 +8848,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 7:
@@ -8859,7 +8856,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 8:
@@ -8867,7 +8864,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 9:
@@ -8875,7 +8872,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
                         i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     }
                     catch (ParseException parsex) {
-                        parsex.printStackTrace();
+                        throw new IllegalArgumentException(parsex);
                     }
                     break;
                 case 10:
@@ -9288,47 +9285,47 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 				case 0:
 					try {
 						// The value's text must match the full dfDateTime pattern, date and time
-						// together; date-only text fails. On a ParseException the trace is printed
-						// and no condition is added, so the row silently stops filtering. A null
-						// value throws a NullPointerException, which is not caught here.
+						// together; date-only text fails. A ParseException is rethrown as
+						// IllegalArgumentException, so the row never silently stops filtering. A
+						// null value throws a NullPointerException, which is not caught here.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -9337,28 +9334,28 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 						// for this column.
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Codes 10 and 11 never read the value, so only these codes accept a null value.
@@ -9554,7 +9551,7 @@ if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondit
 				case 0:
 					// The value is parsed with the Integer constructor. Text that is not a plain
 					// integer, such as " 1" with a leading space, throws a NumberFormatException
-					// to the caller; unlike the date parse, nothing here catches it.
+					// to the caller, as a bad date does.
 					i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				case 1:

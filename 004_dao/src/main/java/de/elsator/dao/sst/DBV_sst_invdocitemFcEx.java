@@ -1528,73 +1528,72 @@ public class DBV_sst_invdocitemFcEx
 		try {
 		    i_criteria.andInventrydateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    // A value that does not match the pattern is only printed here and the method returns
-		    // normally, so this date condition is left out of the criteria without notice and the
-		    // query runs with fewer restrictions than requested.
-		    e.printStackTrace();
+		    // A value that does not match the pattern throws IllegalArgumentException, so the query
+		    // does not run with fewer restrictions than requested.
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 1:
 		try {
 		    i_criteria.andInventrydateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 2:
 		try {
 		    i_criteria.andInventrydateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 3:
 		try {
 		    i_criteria.andInventrydateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 4:
 		try {
 		    i_criteria.andInventrydateLessThan(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 5:
 		try {
 		    i_criteria.andInventrydateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 6:
 		try {
 		    i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 7:
 		try {
 		    i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 8:
 		try {
 		    i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 9:
 		try {
 		    i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 		} catch (ParseException e) {
-		    e.printStackTrace();
+		    throw new IllegalArgumentException(e);
 		}
 		break;
 	    case 10:
@@ -1609,8 +1608,8 @@ public class DBV_sst_invdocitemFcEx
     
     /**
      * The value text is parsed as a Long. Text that is not a whole number within long range throws
-     * NumberFormatException out of this method. This differs from the date field, where a bad
-     * value is skipped.
+     * NumberFormatException out of this method, as a bad value in the date field throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaMSRREF(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("MSRREF")) {
@@ -4117,37 +4116,36 @@ public class DBV_sst_invdocitemFcEx
         if (i_fc.getFieldname().equalsIgnoreCase("INVDOCDATE")) {
             switch (i_fc.getCondition()) {
                 case 0: 
-                    // A value that does not parse is only printed to the error stream. The
-                    // criteria then get no condition, so this field adds no filter to the query
-                    // and nothing is thrown to the caller.
-                    try { i_criteria.andInvdocdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    // A value that does not parse throws IllegalArgumentException to the caller
+                    // instead of this field adding no filter to the query.
+                    try { i_criteria.andInvdocdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 1: 
-                    try { i_criteria.andInvdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 2: 
-                    try { i_criteria.andInvdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 3: 
-                    try { i_criteria.andInvdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 4: 
-                    try { i_criteria.andInvdocdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 5: 
-                    try { i_criteria.andInvdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 6: 
-                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 7: 
-                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 8: 
-                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 9: 
-                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 10: 
                     i_criteria.andInvdocdateIsNull(); 
@@ -4195,18 +4193,18 @@ public class DBV_sst_invdocitemFcEx
 	private void buildCriteriaPOSTDATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("POSTDATE") ) {
 			switch (i_fc.getCondition()) {
-				// For codes 0 to 9, a value that does not parse prints the stack trace and adds no
-				// condition. The query then runs without this filter instead of failing.
-				case 0:                     try {i_criteria.andPostdateEqualTo(dfDate.parse(i_fc.getValue().toString()))             ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 1:                     try {i_criteria.andPostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()))          ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 2:                     try {i_criteria.andPostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()))         ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 3:                     try {i_criteria.andPostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())) ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 4:                     try {i_criteria.andPostdateLessThan(dfDate.parse(i_fc.getValue().toString()))            ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 5:                     try {i_criteria.andPostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()))   ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 6:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 7:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 8:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {e.printStackTrace();} break;
-				case 9:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {e.printStackTrace();} break;
+				// For codes 0 to 9, a value that does not parse throws IllegalArgumentException
+				// instead of the query running without this filter.
+				case 0:                     try {i_criteria.andPostdateEqualTo(dfDate.parse(i_fc.getValue().toString()))             ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 1:                     try {i_criteria.andPostdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()))          ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 2:                     try {i_criteria.andPostdateGreaterThan(dfDate.parse(i_fc.getValue().toString()))         ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 3:                     try {i_criteria.andPostdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())) ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 4:                     try {i_criteria.andPostdateLessThan(dfDate.parse(i_fc.getValue().toString()))            ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 5:                     try {i_criteria.andPostdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()))   ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 6:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 7:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 8:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+				case 9:                     try {i_criteria.andPostdateLike(dfDate.parse(i_fc.getValue().toString()))                ;} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
 				// The null checks never read the value, so a null value is accepted only with
 				// codes 10 and 11. Every other code calls toString on it and throws
 				// NullPointerException.
@@ -4256,7 +4254,7 @@ public class DBV_sst_invdocitemFcEx
 			switch (i_fc.getCondition()) {
 				// The value text must be a decimal integer within int range. Otherwise new Integer
 				// throws NumberFormatException, which is not caught here and reaches the caller,
-				// unlike the date parse above.
+				// as a failed date parse above does.
 				case 0:                     i_criteria.andInvsrctypeEqualTo(new Integer(i_fc.getValue().toString()));             break; 
 				case 1:                     i_criteria.andInvsrctypeNotEqualTo(new Integer(i_fc.getValue().toString()));          break; 
 				case 2:                     i_criteria.andInvsrctypeGreaterThan(new Integer(i_fc.getValue().toString()));         break; 
@@ -4697,8 +4695,8 @@ public class DBV_sst_invdocitemFcEx
 	}
 
 	/**
-	 * A value that doesn't match yyyy-MM-dd is only printed as a stack trace. No criterion is
-	 * added, so the query runs without this filter.
+	 * A value that doesn't match yyyy-MM-dd throws IllegalArgumentException, so the query does
+	 * not run without this filter.
 	 */
 	private void buildCriteriaEXTDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("EXTDOCDATE")) {
@@ -4707,42 +4705,42 @@ public class DBV_sst_invdocitemFcEx
 					try {
 						i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -4751,28 +4749,28 @@ public class DBV_sst_invdocitemFcEx
 						// for dates.
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4873,7 +4871,7 @@ public class DBV_sst_invdocitemFcEx
 
 	/**
 	 * Works like the EXTDOCDATE method, but the value must match yyyy-MM-dd HH:mm:ss. On a parse
-	 * failure the stack trace is printed and the filter is dropped.
+	 * failure IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -4882,70 +4880,70 @@ public class DBV_sst_invdocitemFcEx
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -5027,48 +5025,48 @@ public class DBV_sst_invdocitemFcEx
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT") ) {
             switch (i_fc.getCondition()) {
                 case 0:
-                    // An unparseable value only prints a stack trace and adds no condition, so the
-                    // query runs as if this filter had not been given. This applies to every date
+                    // An unparseable value throws IllegalArgumentException instead of the query
+                    // running as if this filter had not been given. This applies to every date
                     // case below.
                     try {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -5077,28 +5075,28 @@ public class DBV_sst_invdocitemFcEx
                         // is added, unlike the text fields.
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -5168,70 +5166,70 @@ public class DBV_sst_invdocitemFcEx
                     try {
                         i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -5253,70 +5251,70 @@ public class DBV_sst_invdocitemFcEx
                     try {
                         i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:

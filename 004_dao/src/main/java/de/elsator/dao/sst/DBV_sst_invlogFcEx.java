@@ -228,23 +228,23 @@ public class DBV_sst_invlogFcEx {
 	}
 
 	/**
-	 * The value's toString text must follow dfDate, yyyy-MM-dd. If parsing fails, a stack trace is
-	 * printed, no condition is added for this criterion, and conversion continues. A Date object
+	 * The value's toString text must follow dfDate, yyyy-MM-dd. If parsing fails,
+	 * IllegalArgumentException is thrown and conversion stops. A Date object
 	 * as value renders through Date.toString, which does not follow that pattern.
 	 */
 	private void buildCriteriaSSTDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("SSTDATE")) {
 			switch(i_fc.getCondition()) {
-			case 0:  try { i_criteria.andSstdateEqualTo(                dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // equal
-			case 1:  try { i_criteria.andSstdateNotEqualTo(             dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // not equal
-			case 2:  try { i_criteria.andSstdateGreaterThan(            dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // greater than
-			case 3:  try { i_criteria.andSstdateGreaterThanOrEqualTo(   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // greater or equal
-			case 4:  try { i_criteria.andSstdateLessThan(               dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // less than
-			case 5:  try { i_criteria.andSstdateLessThanOrEqualTo(      dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // less or equal
-			case 6:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // like
-			case 7:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // begins with
-			case 8:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // ends with
-			case 9:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // contains
+			case 0:  try { i_criteria.andSstdateEqualTo(                dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // equal
+			case 1:  try { i_criteria.andSstdateNotEqualTo(             dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // not equal
+			case 2:  try { i_criteria.andSstdateGreaterThan(            dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // greater than
+			case 3:  try { i_criteria.andSstdateGreaterThanOrEqualTo(   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // greater or equal
+			case 4:  try { i_criteria.andSstdateLessThan(               dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // less than
+			case 5:  try { i_criteria.andSstdateLessThanOrEqualTo(      dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // less or equal
+			case 6:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // like
+			case 7:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // begins with
+			case 8:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // ends with
+			case 9:  try { i_criteria.andSstdateLike(                   dfDate.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // contains
 			case 10: i_criteria.andSstdateIsNull();                                                                                                         break; // is null
 			case 11: i_criteria.andSstdateIsNotNull();                                                                                                      break; // is not null
 			}
@@ -721,22 +721,22 @@ public class DBV_sst_invlogFcEx {
 
 	/**
 	 * The value's toString text must follow dfDateTime, yyyy-MM-dd HH:mm:ss, with HH as the
-	 * 24-hour field. A date-only value fails to parse. A parse failure prints a stack trace, adds
-	 * no condition and lets conversion continue.
+	 * 24-hour field. A date-only value fails to parse. A parse failure throws
+	 * IllegalArgumentException and stops the conversion.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch(i_fc.getCondition()) {
-			case 0:  try { i_criteria.andCreatedatEqualTo(                dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // equal
-			case 1:  try { i_criteria.andCreatedatNotEqualTo(             dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // not equal
-			case 2:  try { i_criteria.andCreatedatGreaterThan(            dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // greater than
-			case 3:  try { i_criteria.andCreatedatGreaterThanOrEqualTo(   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // greater or equal
-			case 4:  try { i_criteria.andCreatedatLessThan(               dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // less than
-			case 5:  try { i_criteria.andCreatedatLessThanOrEqualTo(      dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // less or equal
-			case 6:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // like
-			case 7:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // begins with
-			case 8:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // ends with
-			case 9:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // contains
+			case 0:  try { i_criteria.andCreatedatEqualTo(                dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // equal
+			case 1:  try { i_criteria.andCreatedatNotEqualTo(             dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // not equal
+			case 2:  try { i_criteria.andCreatedatGreaterThan(            dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // greater than
+			case 3:  try { i_criteria.andCreatedatGreaterThanOrEqualTo(   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // greater or equal
+			case 4:  try { i_criteria.andCreatedatLessThan(               dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // less than
+			case 5:  try { i_criteria.andCreatedatLessThanOrEqualTo(      dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // less or equal
+			case 6:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // like
+			case 7:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // begins with
+			case 8:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // ends with
+			case 9:  try { i_criteria.andCreatedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // contains
 			case 10: i_criteria.andCreatedatIsNull();                                                                                                             break; // is null
 			case 11: i_criteria.andCreatedatIsNotNull();                                                                                                          break; // is not null
 			}
@@ -771,16 +771,16 @@ public class DBV_sst_invlogFcEx {
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 			switch(i_fc.getCondition()) {
-			case 0:  try { i_criteria.andEditedatEqualTo(                dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // equal
-			case 1:  try { i_criteria.andEditedatNotEqualTo(             dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // not equal
-			case 2:  try { i_criteria.andEditedatGreaterThan(            dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // greater than
-			case 3:  try { i_criteria.andEditedatGreaterThanOrEqualTo(   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // greater or equal
-			case 4:  try { i_criteria.andEditedatLessThan(               dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // less than
-			case 5:  try { i_criteria.andEditedatLessThanOrEqualTo(      dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // less or equal
-			case 6:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // like
-			case 7:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // begins with
-			case 8:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // ends with
-			case 9:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {e.printStackTrace();} break; // contains
+			case 0:  try { i_criteria.andEditedatEqualTo(                dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // equal
+			case 1:  try { i_criteria.andEditedatNotEqualTo(             dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // not equal
+			case 2:  try { i_criteria.andEditedatGreaterThan(            dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // greater than
+			case 3:  try { i_criteria.andEditedatGreaterThanOrEqualTo(   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // greater or equal
+			case 4:  try { i_criteria.andEditedatLessThan(               dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // less than
+			case 5:  try { i_criteria.andEditedatLessThanOrEqualTo(      dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // less or equal
+			case 6:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // like
+			case 7:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // begins with
+			case 8:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // ends with
+			case 9:  try { i_criteria.andEditedatLike(                   dfDateTime.parse(i_fc.getValue().toString())); } catch(ParseException e) {throw new IllegalArgumentException(e);} break; // contains
 			case 10: i_criteria.andEditedatIsNull();                                                                                                             break; // is null
 			case 11: i_criteria.andEditedatIsNotNull();                                                                                                          break; // is not null
 			}

@@ -945,7 +945,7 @@ public class DBV_sst_invstkFcEx {
 			case 0:
 				// PCKREF is compared as a number. The value's text must be a decimal long, for
 				// example "42" becomes 42. Any other text throws NumberFormatException, which is
-				// not caught here, unlike a bad date below.
+				// not caught here; a bad date below throws IllegalArgumentException.
 				i_criteria.andPckrefEqualTo(new Long(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -1168,16 +1168,16 @@ public class DBV_sst_invstkFcEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// A value that does not match yyyy-MM-dd is caught and only printed. No
-					// condition is added, so the query runs without this filter instead of
-					// failing. The parse is lenient by default, so an out-of-range day or month
+					// A value that does not match yyyy-MM-dd is caught and rethrown as
+					// IllegalArgumentException, so the query does not run without this filter.
+					// The parse is lenient by default, so an out-of-range day or month
 					// rolls over into a later date rather than being rejected. Parsing starts at
 					// the beginning of the text and may stop before the end, so trailing
 					// characters are ignored.
 					i_criteria.andInventrydateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1185,7 +1185,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1193,7 +1193,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -1201,7 +1201,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -1209,7 +1209,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -1217,7 +1217,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1227,7 +1227,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -1235,7 +1235,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -1243,7 +1243,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -1251,7 +1251,7 @@ public class DBV_sst_invstkFcEx {
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4014,76 +4014,76 @@ public class DBV_sst_invstkFcEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// If the value does not match dfDateTime, parse throws ParseException. The
-						// stack trace is printed and no condition is added, so this filter
-						// restricts nothing. parse(String) reads from the start of the text and
+						// If the value does not match dfDateTime, parse throws ParseException. It
+						// is rethrown as IllegalArgumentException, so the filter fails instead of
+						// restricting nothing. parse(String) reads from the start of the text and
 						// ignores any trailing text after a match.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4142,8 +4142,8 @@ public class DBV_sst_invstkFcEx {
 	}
 
 	/**
-	 * Follows the same rules as CREATEDAT. A value that does not parse is printed and dropped, and
-	 * the query runs without this filter.
+	 * Follows the same rules as CREATEDAT. A value that does not parse throws
+	 * IllegalArgumentException instead of the query running without this filter.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -4152,70 +4152,70 @@ public class DBV_sst_invstkFcEx {
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:

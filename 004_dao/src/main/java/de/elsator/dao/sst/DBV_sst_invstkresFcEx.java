@@ -1810,44 +1810,44 @@ public class DBV_sst_invstkresFcEx
 				try {
 					i_criteria.andInventrydateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A date that does not match yyyy-MM-dd only prints the stack trace and adds
-					// no condition, so the query runs without this filter instead of failing.
-					e.printStackTrace();
+					// A date that does not match yyyy-MM-dd throws IllegalArgumentException, so
+					// the filter fails instead of the query running without it.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andInventrydateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andInventrydateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andInventrydateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andInventrydateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andInventrydateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1857,28 +1857,28 @@ public class DBV_sst_invstkresFcEx
 					// on the whole date.
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andInventrydateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// The null checks never read getValue(), so they work even when the filter carries no
@@ -1903,8 +1903,8 @@ public class DBV_sst_invstkresFcEx
 			switch (i_fc.getCondition()) {
 			case 0:
 				// A value that is not a whole number within long range throws
-				// NumberFormatException. It is not caught here and reaches the caller, unlike a
-				// bad date.
+				// NumberFormatException. It is not caught here and reaches the caller, as a bad
+				// date does.
 				i_criteria.andMsrrefEqualTo(new Long(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -2102,70 +2102,70 @@ public class DBV_sst_invstkresFcEx
 				try {
 					i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2216,44 +2216,44 @@ public class DBV_sst_invstkresFcEx
 						// toString() is the text that gets parsed.
 						i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// An unparseable value only prints a stack trace to standard error. No
-						// condition is added, and the query runs without this filter.
-						e.printStackTrace();
+						// An unparseable value throws IllegalArgumentException instead of the query
+						// running without this filter.
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                 	try {
 						i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                 	try {
 						i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                 	try {
 						i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                case 4:
                 	try {
 						i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                 	try {
 						i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 6:
@@ -2262,28 +2262,28 @@ public class DBV_sst_invstkresFcEx
 						// added for date columns.
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 7:
                 	try {
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 8:
                 	try {
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 9:
                 	try {
 						i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 10:
@@ -2307,7 +2307,7 @@ public class DBV_sst_invstkresFcEx
     private void buildCriteriaMRPDATE(Criteria i_criteria, FilterCriteria i_fc)
     {
         // Same rules as the shipping date builder: case-insensitive name match, codes 0 to 11, and
-        // an unparseable date is skipped after printing a stack trace.
+        // an unparseable date throws IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("MRPDATE"))
         {
             switch (i_fc.getCondition())
@@ -2316,70 +2316,70 @@ public class DBV_sst_invstkresFcEx
                 	try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                 	try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                 	try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                 	try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                case 4:
                 	try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                 	try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 6:
                 	try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 7:
                 	try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 8:
                 	try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 9:
                 	try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 10:
@@ -2408,70 +2408,70 @@ public class DBV_sst_invstkresFcEx
                 	try {
 						i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                 	try {
 						i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                 	try {
 						i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                 	try {
 						i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                case 4:
                 	try {
 						i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                 	try {
 						i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 6:
                 	try {
 						i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 7:
                 	try {
 						i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 8:
                 	try {
 						i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 9:
                 	try {
 						i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 10:
@@ -2500,70 +2500,70 @@ public class DBV_sst_invstkresFcEx
                 	try {
 						i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:
                 	try {
 						i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:
                 	try {
 						i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:
                 	try {
 						i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                case 4:
                 	try {
 						i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:
                 	try {
 						i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 6:
                 	try {
 						i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 7:
                 	try {
 						i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 8:
                 	try {
 						i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 9:
                 	try {
 						i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                 	break;
                 case 10:
@@ -2583,8 +2583,8 @@ public class DBV_sst_invstkresFcEx
      */
     private void buildCriteriaDOCSTAT(Criteria i_criteria, FilterCriteria i_fc)
     {
-        // Integer builders use the same code table as the date builders. Unlike dates, a bad
-        // number is not caught: new Integer throws NumberFormatException out of this method, and a
+        // Integer builders use the same code table as the date builders. As with dates, a bad
+        // number fails the call: new Integer throws NumberFormatException out of this method, and a
         // null value throws NullPointerException.
         if (i_fc.getFieldname().equalsIgnoreCase("DOCSTAT"))
         {
@@ -3549,8 +3549,8 @@ public class DBV_sst_invstkresFcEx
 			switch(i_fc.getCondition())
 			{
 				case 0 :
-					// On a ParseException only a stack trace is printed and no condition is added.
-					// The query then runs with this filter left out, not with an empty result.
+					// A ParseException is rethrown as IllegalArgumentException, so the query does
+					// not run with this filter left out.
 					try
 					{
 						i_criteria.andCreatedatEqualTo(
@@ -3559,7 +3559,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
@@ -3571,7 +3571,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
@@ -3583,7 +3583,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
@@ -3595,7 +3595,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
@@ -3607,7 +3607,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
@@ -3619,7 +3619,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
@@ -3633,7 +3633,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
@@ -3645,7 +3645,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
@@ -3657,7 +3657,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
@@ -3669,7 +3669,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// IS NULL and IS NOT NULL need no value, so they are not wrapped in a try block.
@@ -3750,7 +3750,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
@@ -3762,7 +3762,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
@@ -3774,7 +3774,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
@@ -3786,7 +3786,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
@@ -3798,7 +3798,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
@@ -3810,7 +3810,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
@@ -3822,7 +3822,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
@@ -3834,7 +3834,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
@@ -3846,7 +3846,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
@@ -3858,7 +3858,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3921,7 +3921,7 @@ public class DBV_sst_invstkresFcEx
     }
     /**
      * Adds a VALIDFROM condition when the field name matches. The value must fit the pattern
-     * "yyyy-MM-dd HH:mm:ss". If parsing fails, nothing is added.
+     * "yyyy-MM-dd HH:mm:ss". If parsing fails, IllegalArgumentException is thrown.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -3940,7 +3940,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
@@ -3952,7 +3952,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
@@ -3964,7 +3964,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
@@ -3976,7 +3976,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
@@ -3988,7 +3988,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
@@ -4000,7 +4000,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
@@ -4012,7 +4012,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
@@ -4024,7 +4024,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
@@ -4036,7 +4036,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
@@ -4048,7 +4048,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4079,7 +4079,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
@@ -4091,7 +4091,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 :
@@ -4103,7 +4103,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 :
@@ -4115,7 +4115,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 :
@@ -4127,7 +4127,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 :
@@ -4139,7 +4139,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 :
@@ -4151,7 +4151,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 :
@@ -4163,7 +4163,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 :
@@ -4175,7 +4175,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 :
@@ -4187,7 +4187,7 @@ public class DBV_sst_invstkresFcEx
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:

@@ -352,8 +352,8 @@ public class DBV_sst_invtrncumFcEx {
     	}
     }
     /**
-     * The value must be in yyyy-MM-dd form. If it cannot be parsed, the stack trace is printed and
-     * no condition is added, so that criterion drops out of the filter without an error.
+     * The value must be in yyyy-MM-dd form. If it cannot be parsed, IllegalArgumentException is
+     * thrown instead of that criterion dropping out of the filter without an error.
      * Conditions 6 to 9 all pass the parsed date unchanged, and no % is added for this column.
      */
     private void buildCriteriaINVDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
@@ -362,70 +362,70 @@ public class DBV_sst_invtrncumFcEx {
         		case 0: try {
     						i_criteria.andInvdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
     					} catch (ParseException e) {
-    						e.printStackTrace();
+    						throw new IllegalArgumentException(e);
     					}
         			break;
         			
         		case 1: try {
 							i_criteria.andInvdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 2: try {
 							i_criteria.andInvdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 3: try {
 							i_criteria.andInvdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 4: try {
 							i_criteria.andInvdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 5: try {
 							i_criteria.andInvdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 6: try {
 							i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 7: try {
 							i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 8: try {
 							i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			
         		case 9: try {
 							i_criteria.andInvdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
         			break;
         			

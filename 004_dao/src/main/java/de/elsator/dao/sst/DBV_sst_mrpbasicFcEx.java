@@ -236,8 +236,8 @@ public class DBV_sst_mrpbasicFcEx
 			}
 		}
 		// FCMAX_MRPDATE, FCMIN_MRPDATE and FCSUM_MRPDATE all filter the same Mrpdate column. The
-		// value must be in yyyy-MM-dd form. If parsing fails, the stack trace is printed and no
-		// condition is added for this entry, so the query runs without it.
+		// value must be in yyyy-MM-dd form. If parsing fails, IllegalArgumentException is thrown
+		// and no condition is added for this entry.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE"))
 		{
 			switch (i_fc.getCondition())
@@ -246,42 +246,42 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Codes 6 to 9 pass the parsed date unchanged and add no wildcard, so all four
@@ -290,28 +290,28 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -332,70 +332,70 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -416,70 +416,70 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -570,44 +570,44 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value that does not parse adds no condition. Only the stack trace is
-					// printed, so the query runs without this date filter and returns more rows.
-					e.printStackTrace();
+					// A value that does not parse throws IllegalArgumentException and adds no
+					// condition, so the filter fails instead of returning more rows.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
@@ -616,28 +616,28 @@ public class DBV_sst_mrpbasicFcEx
 				// starts, ends and contains act the same as like.
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -656,70 +656,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -736,70 +736,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -859,7 +859,7 @@ public class DBV_sst_mrpbasicFcEx
 				break;
 			}
 		}
-		// Same parse-and-skip handling as the date blocks in buildCriteriaMRPGRP. A change to one
+		// Same parse-and-throw handling as the date blocks in buildCriteriaMRPGRP. A change to one
 		// set should be made to the other, or the two methods will filter dates differently.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
@@ -867,70 +867,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -947,70 +947,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1027,70 +1027,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1190,11 +1190,11 @@ public class DBV_sst_mrpbasicFcEx
 			{
 			case 0: // equal to
 			    try{
-				// A value that does not parse as yyyy-MM-dd is only printed to standard error. The
-				// break still runs, so this filter is dropped and the query runs without it.
+				// A value that does not parse as yyyy-MM-dd throws IllegalArgumentException, so the
+				// filter fails instead of running without this condition.
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1202,7 +1202,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1210,7 +1210,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1218,7 +1218,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1226,7 +1226,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1234,7 +1234,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1242,7 +1242,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1252,7 +1252,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1260,7 +1260,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1268,7 +1268,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1292,7 +1292,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1300,7 +1300,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1308,7 +1308,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1316,7 +1316,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1324,7 +1324,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1332,7 +1332,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1340,7 +1340,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1348,7 +1348,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1356,7 +1356,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1364,7 +1364,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1387,7 +1387,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1395,7 +1395,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1403,7 +1403,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1411,7 +1411,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1419,7 +1419,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1427,7 +1427,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1435,7 +1435,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1443,7 +1443,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1451,7 +1451,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1459,7 +1459,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1548,11 +1548,11 @@ public class DBV_sst_mrpbasicFcEx
 			{
 			case 0: // equal to
 			    try{
-				// An unparsable date is printed to standard error and skipped. The filter then has
-				// no effect on the query.
+				// An unparsable date throws IllegalArgumentException, so the filter fails instead
+				// of having no effect.
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1560,7 +1560,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1568,7 +1568,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1576,7 +1576,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1584,7 +1584,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1592,7 +1592,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1600,7 +1600,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1609,7 +1609,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1617,7 +1617,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1625,7 +1625,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1648,7 +1648,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1656,7 +1656,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1664,7 +1664,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1672,7 +1672,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1680,7 +1680,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1688,7 +1688,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1696,7 +1696,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1704,7 +1704,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1712,7 +1712,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1720,7 +1720,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1743,7 +1743,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1751,7 +1751,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1759,7 +1759,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1767,7 +1767,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1775,7 +1775,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1783,7 +1783,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1791,7 +1791,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1799,7 +1799,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1807,7 +1807,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1815,7 +1815,7 @@ public class DBV_sst_mrpbasicFcEx
 			    try{
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			    }  catch (ParseException e) {
-			    		e.printStackTrace();
+			    		throw new IllegalArgumentException(e);
 			    }
 				break;
 				
@@ -1868,9 +1868,8 @@ public class DBV_sst_mrpbasicFcEx
                 case 0:
                     // The value is converted through its string form, so the text "42" and an
                     // Integer 42 both give 42. A value that is not a decimal integer, or lies
-                    // outside int range, throws NumberFormatException out of this method. Unlike
-                    // the date blocks, nothing here catches it. A null value throws
-                    // NullPointerException.
+                    // outside int range, throws NumberFormatException out of this method. Nothing
+                    // here catches it. A null value throws NullPointerException.
                     i_criteria.andMrpreqdettypeEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 case 1:
@@ -1923,45 +1922,45 @@ public class DBV_sst_mrpbasicFcEx
                             // with a time appended still parses to that day.
                             i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            // On a parse failure the stack trace is printed and no criterion is
-                            // added. The entry then filters nothing, and the query runs without
-                            // any date restriction from it.
-                            e.printStackTrace();
+                            // On a parse failure IllegalArgumentException is thrown and no
+                            // criterion is added, so the filter fails instead of running without
+                            // this date restriction.
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 1:
                         try {
                             i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 2:
                         try {
                             i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 3:
                         try {
                             i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 4:
                         try {
                             i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 5:
                         try {
                             i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 6:
@@ -1970,28 +1969,28 @@ public class DBV_sst_mrpbasicFcEx
                             // for dates. All four codes therefore give the same criterion.
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 7:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 8:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 9:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 // The null tests for the date skip parsing, so they work whatever the value holds.
@@ -2003,77 +2002,77 @@ public class DBV_sst_mrpbasicFcEx
                     break;
             }
         }
-        // Same handling as the FCMAX_MRPDATE block above, including the skip on a parse failure.
+        // Same handling as the FCMAX_MRPDATE block above, including the throw on a parse failure.
         if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
             switch (i_fc.getCondition()) {
                 case 0:
                         try {
                             i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 1:
                         try {
                             i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 2:
                         try {
                             i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 3:
                         try {
                             i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 4:
                         try {
                             i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 5:
                         try {
                             i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 6:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 7:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 8:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 9:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 10:
@@ -2084,77 +2083,77 @@ public class DBV_sst_mrpbasicFcEx
                     break;
             }
         }
-        // Same handling as the FCMAX_MRPDATE block above, including the skip on a parse failure.
+        // Same handling as the FCMAX_MRPDATE block above, including the throw on a parse failure.
         if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
             switch (i_fc.getCondition()) {
                 case 0:
                         try {
                             i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 1:
                         try {
                             i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 2:
                         try {
                             i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 3:
                         try {
                             i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 4:
                         try {
                             i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 5:
                         try {
                             i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 6:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 7:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 8:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 9:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 10:
@@ -2227,77 +2226,77 @@ public class DBV_sst_mrpbasicFcEx
             }
         }
         // Same handling as the FCMAX_MRPDATE block in buildCriteriaMRPREQDETTYPE. A parse failure
-        // again prints the stack trace and adds no criterion.
+        // again throws IllegalArgumentException and adds no criterion.
         if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
             switch (i_fc.getCondition()) {
                 case 0:
                         try {
                             i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 1:
                         try {
                             i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 2:
                         try {
                             i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 3:
                         try {
                             i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 4:
                         try {
                             i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 5:
                         try {
                             i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 6:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 7:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 8:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 9:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 10:
@@ -2315,70 +2314,70 @@ public class DBV_sst_mrpbasicFcEx
                         try {
                             i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 1:
                         try {
                             i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 2:
                         try {
                             i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 3:
                         try {
                             i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 4:
                         try {
                             i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 5:
                         try {
                             i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 6:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 7:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 8:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 9:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 10:
@@ -2396,70 +2395,70 @@ public class DBV_sst_mrpbasicFcEx
                         try {
                             i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 1:
                         try {
                             i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 2:
                         try {
                             i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 3:
                         try {
                             i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 4:
                         try {
                             i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 5:
                         try {
                             i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 6:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 7:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 8:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 9:
                         try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
                     break;
                 case 10:
@@ -2555,47 +2554,47 @@ public class DBV_sst_mrpbasicFcEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // When the value does not parse, the stack trace is printed, nothing is
-                        // added and the method carries on. The filter then does not narrow the MRP
-                        // dates at all, and the caller gets no exception.
+                        // When the value does not parse, nothing is added and
+                        // IllegalArgumentException reaches the caller, so a bad MRP date fails the
+                        // filter instead of being ignored.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -2603,28 +2602,28 @@ public class DBV_sst_mrpbasicFcEx
                         // Like receives the parsed date, not a pattern text.
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2647,74 +2646,74 @@ public class DBV_sst_mrpbasicFcEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // As above, a value that is not yyyy-MM-dd text prints a stack trace and
-                        // adds no condition.
+                        // As above, a value that is not yyyy-MM-dd text throws
+                        // IllegalArgumentException and adds no condition.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2734,73 +2733,73 @@ public class DBV_sst_mrpbasicFcEx
                 case 0:
                     try {
                         // As above, a value that does not parse adds no condition and throws
-                        // nothing to the caller.
+                        // IllegalArgumentException to the caller.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2829,8 +2828,8 @@ public class DBV_sst_mrpbasicFcEx
             switch (i_fc.getCondition()) {
                 case 0:
                     // The value must be decimal integer text within int range. Otherwise
-                    // NumberFormatException leaves the method, because only date parse errors are
-                    // caught. "12" works; "12.0" and "2147483648" do not.
+                    // NumberFormatException leaves the method, because nothing here catches it.
+                    // "12" works; "12.0" and "2147483648" do not.
                     i_criteria.andRefdocitemEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 case 1:
@@ -2879,74 +2878,74 @@ public class DBV_sst_mrpbasicFcEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // When parsing fails, the stack trace is printed and the date condition is
-                        // skipped, while any REFDOCITEM condition added earlier stays.
+                        // When parsing fails, IllegalArgumentException is thrown and no date
+                        // condition is added, while any REFDOCITEM condition added earlier stays.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2966,70 +2965,70 @@ public class DBV_sst_mrpbasicFcEx
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3049,70 +3048,70 @@ public class DBV_sst_mrpbasicFcEx
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -3214,75 +3213,74 @@ public class DBV_sst_mrpbasicFcEx
 			case 0: //equal to
 				try {
 					// The value text must start with a yyyy-MM-dd date, and parse ignores any
-					// characters after the date. When the text does not parse, the stack trace is
-					// printed and no condition is added. The method then returns normally, leaving
-					// this filter out of the criteria.
+					// characters after the date. When the text does not parse, no condition is
+					// added and IllegalArgumentException leaves the method.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //contiains
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //begins with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //ends with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -3306,70 +3304,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //contiains
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //begins with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //ends with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -3390,70 +3388,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //contiains
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //begins with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //ends with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -3535,70 +3533,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //contiains
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //begins with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //ends with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -3620,70 +3618,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //contiains
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //begins with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //ends with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -3704,70 +3702,70 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: //not equal to
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: //greater than
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: //greater than or equal to
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: //less than
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: //less than or equal to
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6: //contiains
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: //begins with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: //ends with
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10: //is null
@@ -3874,12 +3872,12 @@ public class DBV_sst_mrpbasicFcEx
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// A ParseException is only printed. No condition is added, so an unparsable date
-				// silently drops this filter and the query runs without it.
+				// An unparsable date throws IllegalArgumentException, so the filter fails instead
+				// of running without this condition.
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3887,7 +3885,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3895,7 +3893,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3903,7 +3901,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3911,7 +3909,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3919,7 +3917,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3930,7 +3928,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3938,7 +3936,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3946,7 +3944,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3954,7 +3952,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3980,7 +3978,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3988,7 +3986,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -3996,7 +3994,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4004,7 +4002,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4012,7 +4010,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4020,7 +4018,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4028,7 +4026,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4036,7 +4034,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4044,7 +4042,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4052,7 +4050,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4076,7 +4074,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4084,7 +4082,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4092,7 +4090,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4100,7 +4098,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4108,7 +4106,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4116,7 +4114,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4124,7 +4122,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4132,7 +4130,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4140,7 +4138,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4148,7 +4146,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4240,7 +4238,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4248,7 +4246,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4256,7 +4254,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4264,7 +4262,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4272,7 +4270,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4280,7 +4278,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4288,7 +4286,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4296,7 +4294,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4304,7 +4302,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4312,7 +4310,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4336,7 +4334,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4344,7 +4342,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4352,7 +4350,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4360,7 +4358,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4368,7 +4366,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4376,7 +4374,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4384,7 +4382,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4392,7 +4390,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4400,7 +4398,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4408,7 +4406,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4432,7 +4430,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4440,7 +4438,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4448,7 +4446,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4456,7 +4454,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4464,7 +4462,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4472,7 +4470,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4480,7 +4478,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4488,7 +4486,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4496,7 +4494,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4504,7 +4502,7 @@ public class DBV_sst_mrpbasicFcEx
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -4612,11 +4610,10 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						// A value that does not match yyyy-MM-dd only prints a stack trace here,
-						// so no date condition is added and the query runs without this filter.
-						// This differs from the number fields, where a bad value throws to the
-						// caller.
-						e.printStackTrace();
+						// A value that does not match yyyy-MM-dd throws IllegalArgumentException
+						// here, so no date condition is added. As with the number fields, a bad
+						// value throws to the caller.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -4624,7 +4621,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -4633,7 +4630,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -4641,7 +4638,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -4649,7 +4646,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -4657,7 +4654,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -4665,7 +4662,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -4673,7 +4670,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -4681,7 +4678,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -4689,7 +4686,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4712,7 +4709,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -4720,7 +4717,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -4729,7 +4726,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -4737,7 +4734,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -4745,7 +4742,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -4753,7 +4750,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -4761,7 +4758,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -4769,7 +4766,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -4777,7 +4774,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -4785,7 +4782,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4808,7 +4805,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -4816,7 +4813,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -4825,7 +4822,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -4833,7 +4830,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -4841,7 +4838,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -4849,7 +4846,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -4857,7 +4854,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -4865,7 +4862,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -4873,7 +4870,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -4881,7 +4878,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -4957,7 +4954,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -4965,7 +4962,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -4974,7 +4971,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -4982,7 +4979,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -4990,7 +4987,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -4998,7 +4995,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -5006,7 +5003,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -5014,7 +5011,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -5022,7 +5019,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -5030,7 +5027,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -5051,7 +5048,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -5059,7 +5056,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -5068,7 +5065,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -5076,7 +5073,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -5084,7 +5081,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -5092,7 +5089,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -5100,7 +5097,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -5108,7 +5105,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -5116,7 +5113,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -5124,7 +5121,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -5145,7 +5142,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -5153,7 +5150,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 
 					break;
@@ -5162,7 +5159,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -5170,7 +5167,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -5178,7 +5175,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -5186,7 +5183,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -5194,7 +5191,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -5202,7 +5199,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -5210,7 +5207,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -5218,7 +5215,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -5322,14 +5319,14 @@ public class DBV_sst_mrpbasicFcEx
 			{
 				case 0:
 					try {
-						// A value that does not parse as yyyy-MM-dd throws ParseException, which
-						// is only printed. No condition is added, so the query runs without this
-						// date filter instead of failing. The same holds for every date case
-						// below.
+						// A value that does not parse as yyyy-MM-dd throws ParseException, which is
+						// rethrown as IllegalArgumentException. No condition is added, so the
+						// filter fails instead of running without it. The same holds for every date
+						// case below.
 						i_criteria.andMrpdateEqualTo                    (dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}			
 					break;
 				case 1:
@@ -5337,7 +5334,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateNotEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 2:
@@ -5345,7 +5342,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThan			  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 3:
@@ -5353,7 +5350,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo		(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 4:
@@ -5361,7 +5358,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThan				  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 5:
@@ -5369,7 +5366,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo			(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 6:
@@ -5377,7 +5374,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 7:
@@ -5385,7 +5382,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 8:
@@ -5393,7 +5390,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 9:
@@ -5401,7 +5398,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 10:
@@ -5427,7 +5424,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 1:
@@ -5435,7 +5432,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateNotEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 2:
@@ -5443,7 +5440,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThan			  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 3:
@@ -5451,7 +5448,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo		(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 4:
@@ -5459,7 +5456,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThan				  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 5:
@@ -5467,7 +5464,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo			(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 6:
@@ -5475,7 +5472,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 7:
@@ -5483,7 +5480,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 8:
@@ -5491,7 +5488,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 9:
@@ -5499,7 +5496,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 10:
@@ -5523,7 +5520,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 1:
@@ -5531,7 +5528,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateNotEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 2:
@@ -5539,7 +5536,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThan			  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 3:
@@ -5547,7 +5544,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo		(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 4:
@@ -5555,7 +5552,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThan				  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 5:
@@ -5563,7 +5560,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo			(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 6:
@@ -5571,7 +5568,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 7:
@@ -5579,7 +5576,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 8:
@@ -5587,7 +5584,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 9:
@@ -5595,7 +5592,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 10:
@@ -5683,7 +5680,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 1:
@@ -5691,7 +5688,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateNotEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 2:
@@ -5699,7 +5696,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThan			  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 3:
@@ -5707,7 +5704,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo		(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 4:
@@ -5715,7 +5712,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThan				  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 5:
@@ -5723,7 +5720,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo			(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 6:
@@ -5731,7 +5728,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 7:
@@ -5739,7 +5736,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 8:
@@ -5747,7 +5744,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 9:
@@ -5755,7 +5752,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 10:
@@ -5779,7 +5776,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 1:
@@ -5787,7 +5784,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateNotEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 2:
@@ -5795,7 +5792,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThan			  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 3:
@@ -5803,7 +5800,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo		(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 4:
@@ -5811,7 +5808,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThan				  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 5:
@@ -5819,7 +5816,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo			(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 6:
@@ -5827,7 +5824,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 7:
@@ -5835,7 +5832,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 8:
@@ -5843,7 +5840,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 9:
@@ -5851,7 +5848,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 10:
@@ -5875,7 +5872,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 1:
@@ -5883,7 +5880,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateNotEqualTo					(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 2:
@@ -5891,7 +5888,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThan			  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 3:
@@ -5899,7 +5896,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo		(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 4:
@@ -5907,7 +5904,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThan				  	(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 5:
@@ -5915,7 +5912,7 @@ public class DBV_sst_mrpbasicFcEx
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo			(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 6:
@@ -5923,7 +5920,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 7:
@@ -5931,7 +5928,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 8:
@@ -5939,7 +5936,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 9:
@@ -5947,7 +5944,7 @@ public class DBV_sst_mrpbasicFcEx
 						i_criteria.andMrpdateLike						(dfDate.parse(i_fc.getValue().toString()));
 					} 
 					catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}															
 					break;
 				case 10:
@@ -5974,8 +5971,8 @@ public class DBV_sst_mrpbasicFcEx
      */
     /*
      * Adds a criterion for the reservation number or the MRP date. Conditions 0 to 5 are the
-     * comparisons, 6 to 9 the LIKE variants and 10 and 11 the null checks; unparseable dates are
-     * only logged.
+     * comparisons, 6 to 9 the LIKE variants and 10 and 11 the null checks; an unparseable date
+     * throws IllegalArgumentException.
      */
     private void buildCriteriaRESERNUM(Criteria criteria, FilterCriteria filterCriteria)
     {
@@ -6012,20 +6009,20 @@ public class DBV_sst_mrpbasicFcEx
             switch ( filterCriteria.getCondition() )
             {
                 // The parsed value is midnight of that day in the JVM's default time zone. Text
-                // after a leading yyyy-MM-dd date is ignored by parse. When parsing fails, nothing
-                // is added, so the query runs without this date filter rather than failing.
-                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                // after a leading yyyy-MM-dd date is ignored by parse. When parsing fails,
+                // IllegalArgumentException is thrown and no date condition is added.
+                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 // Conditions 6 to 9 all pass the parsed date unchanged. No wildcard is added for
                 // dates, so the four LIKE variants behave identically here.
-                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: criteria.andMrpdateIsNull(); break;
                 case 11: criteria.andMrpdateIsNotNull(); break;
             }
@@ -6034,16 +6031,16 @@ public class DBV_sst_mrpbasicFcEx
         {
             switch ( filterCriteria.getCondition() )
             {
-                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: criteria.andMrpdateIsNull(); break;
                 case 11: criteria.andMrpdateIsNotNull(); break;
             }
@@ -6052,16 +6049,16 @@ public class DBV_sst_mrpbasicFcEx
         {
             switch ( filterCriteria.getCondition() )
             {
-                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: criteria.andMrpdateIsNull(); break;
                 case 11: criteria.andMrpdateIsNotNull(); break;
             }
@@ -6106,16 +6103,16 @@ public class DBV_sst_mrpbasicFcEx
         {
             switch ( filterCriteria.getCondition() )
             {
-                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: criteria.andMrpdateIsNull(); break;
                 case 11: criteria.andMrpdateIsNotNull(); break;
             }
@@ -6124,16 +6121,16 @@ public class DBV_sst_mrpbasicFcEx
         {
             switch ( filterCriteria.getCondition() )
             {
-                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: criteria.andMrpdateIsNull(); break;
                 case 11: criteria.andMrpdateIsNotNull(); break;
             }
@@ -6142,16 +6139,16 @@ public class DBV_sst_mrpbasicFcEx
         {
             switch ( filterCriteria.getCondition() )
             {
-                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 1: try { criteria.andMrpdateNotEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { criteria.andMrpdateGreaterThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { criteria.andMrpdateLessThan(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { criteria.andMrpdateLike(dfDate.parse(filterCriteria.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: criteria.andMrpdateIsNull(); break;
                 case 11: criteria.andMrpdateIsNotNull(); break;
             }
@@ -6238,59 +6235,58 @@ public class DBV_sst_mrpbasicFcEx
 			// with identical handling for each code.
 			switch (i_fc.getCondition()) {
 				case 0 : 
-					// On a ParseException the stack trace is printed and the switch still breaks.
-					// The filter is then silently dropped rather than narrowing the result, so a
-					// mistyped date widens the query.
+					// On a ParseException IllegalArgumentException is thrown, so a mistyped date
+					// fails the filter instead of widening the query.
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 : 
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 : 
 					try {
 						// Codes 6 to 9 all pass the parsed date unchanged, with no wildcard added,
 						// so they differ only in the code that selected them.
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 : 
 					i_criteria.andMrpdateIsNull();
@@ -6309,52 +6305,52 @@ public class DBV_sst_mrpbasicFcEx
 				case 0 : 
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 : 
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 : 
 					i_criteria.andMrpdateIsNull();
@@ -6373,52 +6369,52 @@ public class DBV_sst_mrpbasicFcEx
 				case 0 : 
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 : 
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 : 
 					i_criteria.andMrpdateIsNull();
@@ -6492,56 +6488,56 @@ public class DBV_sst_mrpbasicFcEx
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0 : 
-					// A ParseException is printed and swallowed, leaving the criteria without this
-					// condition.
+					// A ParseException is rethrown as IllegalArgumentException, and no condition is
+					// added to the criteria.
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 : 
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 : 
 					i_criteria.andMrpdateIsNull();
@@ -6560,52 +6556,52 @@ public class DBV_sst_mrpbasicFcEx
 				case 0 : 
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 : 
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 : 
 					i_criteria.andMrpdateIsNull();
@@ -6624,52 +6620,52 @@ public class DBV_sst_mrpbasicFcEx
 				case 0 : 
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 1 : 
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 					break;
 				case 10 : 
 					i_criteria.andMrpdateIsNull();
@@ -6751,48 +6747,48 @@ private void buildCriteriaREFPRDDOCOBJ(Criteria i_criteria, FilterCriteria i_fc)
     switch(i_fc.getCondition())
     {
       case 0:
-        // A value that does not match yyyy-MM-dd throws ParseException. The exception is only
-        // printed, so no criterion is added and this filter is silently dropped from the query.
+        // A value that does not match yyyy-MM-dd throws ParseException, rethrown as
+        // IllegalArgumentException, so the filter fails instead of being dropped.
         try{i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 1:
         try{i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 2:
         try{i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 3:
         try{i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 4:
         try{i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 5:
         try{i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       // Conditions 6 to 9 all pass the parsed date as it is. The prefix and suffix wildcards used
       // for text fields are not applied to dates.
       case 6:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 7:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 8:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 9:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 10:
         // Null checks ignore the filter value, so it may be null or empty for conditions 10 and
@@ -6810,43 +6806,43 @@ private void buildCriteriaREFPRDDOCOBJ(Criteria i_criteria, FilterCriteria i_fc)
     {
       case 0:
         try{i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 1:
         try{i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 2:
         try{i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 3:
         try{i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 4:
         try{i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 5:
         try{i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 6:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 7:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 8:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 9:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 10:
         i_criteria.andMrpdateIsNull();
@@ -6862,43 +6858,43 @@ private void buildCriteriaREFPRDDOCOBJ(Criteria i_criteria, FilterCriteria i_fc)
     {
       case 0:
         try{i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 1:
         try{i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 2:
         try{i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 3:
         try{i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 4:
         try{i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 5:
         try{i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 6:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 7:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 8:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 9:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 10:
         i_criteria.andMrpdateIsNull();
@@ -6972,43 +6968,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
     {
       case 0:
         try{i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 1:
         try{i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 2:
         try{i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 3:
         try{i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 4:
         try{i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 5:
         try{i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 6:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 7:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 8:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 9:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 10:
         i_criteria.andMrpdateIsNull();
@@ -7024,43 +7020,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
     {
       case 0:
         try{i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 1:
         try{i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 2:
         try{i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 3:
         try{i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 4:
         try{i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 5:
         try{i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 6:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 7:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 8:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 9:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 10:
         i_criteria.andMrpdateIsNull();
@@ -7076,43 +7072,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
     {
       case 0:
         try{i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 1:
         try{i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 2:
         try{i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 3:
         try{i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 4:
         try{i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 5:
         try{i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 6:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 7:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 8:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 9:
         try{i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));}
-        catch(ParseException ex) {ex.printStackTrace();}
+        catch(ParseException ex) {throw new IllegalArgumentException(ex);}
         break;
       case 10:
         i_criteria.andMrpdateIsNull();
@@ -7214,44 +7210,44 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// An unparsable value only prints the stack trace. No condition is added,
-						// so this filter entry does not restrict the result at all.
-						e.printStackTrace();
+						// An unparsable value throws IllegalArgumentException. No condition is
+						// added, and the filter fails instead of leaving the result unrestricted.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 : 
@@ -7261,28 +7257,28 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 						// behave the same here.
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 : 
@@ -7303,70 +7299,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 : 
@@ -7387,70 +7383,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 : 
@@ -7523,43 +7519,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// An unparsable date prints the stack trace and adds no condition.
-						e.printStackTrace();
+						// An unparsable date throws IllegalArgumentException and adds no condition.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 : 
@@ -7567,28 +7563,28 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 						// Codes 6 to 9 all pass the same parsed date, with no wildcard added.
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 : 
@@ -7608,70 +7604,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 : 
@@ -7691,70 +7687,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					try {
 						i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1 :
 					try {
 						i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2 : 
 					try {
 						i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3 : 
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4 : 
 					try {
 						i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5 : 
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9 : 
 					try {
 						i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10 : 
@@ -7842,75 +7838,75 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			case 0:
 				try {
 					// Parsing runs before the criteria call, so on a ParseException no MRPDATE
-					// condition is added. The query then runs as if this filter were absent.
+					// condition is added.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A parse failure is only printed to standard error and does not reach the
+					// A parse failure is rethrown as IllegalArgumentException and reaches the
 					// caller.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -7930,70 +7926,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -8012,70 +8008,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -8141,78 +8137,78 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				break;
 			}
 		}
-		// Same MRPDATE handling as in buildCriteriaREFREFDOCOBJ. A failed parse prints the stack
-		// trace and adds no condition.
+		// Same MRPDATE handling as in buildCriteriaREFREFDOCOBJ. A failed parse throws
+		// IllegalArgumentException and adds no condition.
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")){
 			switch(i_fc.getCondition()){
 			case 0:
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -8229,70 +8225,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -8309,70 +8305,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -8464,45 +8460,44 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     // date. The result is midnight in the JVM default time zone.
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // On a ParseException the stack trace is printed and no condition is added for
-                    // this filter. The exception never reaches the caller, so the query runs as if
-                    // this filter were absent.
-                    e.printStackTrace();
+                    // On a ParseException no condition is added for this filter. It is rethrown as
+                    // IllegalArgumentException, so the caller learns that the filter failed.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 6:
@@ -8511,28 +8506,28 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     // from another in this block.
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 10:
@@ -8552,70 +8547,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 10:
@@ -8634,70 +8629,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 10:
@@ -8767,72 +8762,72 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // As in the other date blocks, a bad date string only prints a trace and
-                    // leaves i_criteria unchanged for this entry.
-                    e.printStackTrace();
+                    // As in the other date blocks, a bad date string throws
+                    // IllegalArgumentException and leaves i_criteria unchanged for this entry.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 10:
@@ -8851,70 +8846,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 10:
@@ -8933,70 +8928,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                 try {
                     i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 6:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 7:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 8:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 9:
                 try {
                     i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
             break;
             case 10:
@@ -9091,73 +9086,72 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value that cannot be parsed only prints the stack trace. No clause is
-					// added, so that filter condition is dropped without an error reaching the
-					// caller.
-					e.printStackTrace();
+					// A value that cannot be parsed throws IllegalArgumentException. No clause is
+					// added, and the error reaches the caller.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// The null checks for the date fields skip parsing entirely, so they work even when
@@ -9178,70 +9172,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9260,70 +9254,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9342,7 +9336,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 	 * Same dispatch as buildCriteriaQUNIT, but MRPQUANTITY values go through the Double
 	 * constructor. For example, "12.5" becomes 12.5. A value that is not a number throws
 	 * NumberFormatException. That exception is unchecked and not caught here, so it reaches the
-	 * caller, unlike date parse errors.
+	 * caller, as date parse errors do, wrapped in IllegalArgumentException.
 	 */
 	private void buildCriteriaMRPQUANTITY(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("MRPQUANTITY")) {
@@ -9392,78 +9386,78 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			}
 		}
 		// These three date field names are handled the same way as in buildCriteriaQUNIT: parse
-		// with yyyy-MM-dd, print and skip on failure.
+		// with yyyy-MM-dd, throw IllegalArgumentException on failure.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A parse failure leaves the criteria unchanged for this condition.
-					e.printStackTrace();
+					// A parse failure throws IllegalArgumentException; no condition is added.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// The null checks for the date fields run without touching the value.
@@ -9483,70 +9477,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9565,70 +9559,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9736,10 +9730,9 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					// A value that does not parse is only printed here; no condition is added and
-					// the method carries on, so the filter entry is silently dropped and the query
-					// returns more rows.
-					e.printStackTrace();
+					// A value that does not parse throws IllegalArgumentException here; no
+					// condition is added, and the filter fails instead of returning more rows.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -9747,7 +9740,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -9755,7 +9748,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -9763,7 +9756,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -9771,7 +9764,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -9779,7 +9772,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// For a date field, codes 6 through 9 all pass the parsed date unchanged to
@@ -9790,7 +9783,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -9798,7 +9791,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -9806,7 +9799,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -9814,7 +9807,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9832,7 +9825,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -9840,7 +9833,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -9848,7 +9841,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -9856,7 +9849,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -9864,7 +9857,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -9872,7 +9865,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -9880,7 +9873,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -9888,7 +9881,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -9896,7 +9889,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -9904,7 +9897,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -9922,7 +9915,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -9930,7 +9923,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -9938,7 +9931,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -9946,7 +9939,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -9954,7 +9947,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -9962,7 +9955,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -9970,7 +9963,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -9978,7 +9971,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -9986,7 +9979,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -9994,7 +9987,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10020,7 +10013,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -10028,7 +10021,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -10036,7 +10029,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -10044,7 +10037,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -10052,7 +10045,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -10060,7 +10053,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -10068,7 +10061,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -10076,7 +10069,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -10084,7 +10077,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -10092,7 +10085,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10110,7 +10103,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -10118,7 +10111,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -10126,7 +10119,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -10134,7 +10127,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -10142,7 +10135,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -10150,7 +10143,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -10158,7 +10151,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -10166,7 +10159,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -10174,7 +10167,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -10182,7 +10175,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10200,7 +10193,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -10208,7 +10201,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -10216,7 +10209,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -10224,7 +10217,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -10232,7 +10225,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -10240,7 +10233,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -10248,7 +10241,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -10256,7 +10249,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -10264,7 +10257,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -10272,7 +10265,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10290,7 +10283,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -10298,7 +10291,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -10306,7 +10299,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -10314,7 +10307,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -10322,7 +10315,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -10330,7 +10323,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -10338,7 +10331,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -10346,7 +10339,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -10354,7 +10347,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -10362,7 +10355,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -10424,49 +10417,48 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			switch (i_fc.getCondition())
 			{
 	            case 0 :  
-    				// If the value does not parse as a date, the stack trace is printed and no
-    				// condition is added. Processing continues, so the filter simply does not
-    				// restrict on this field.
+    				// If the value does not parse as a date, no condition is added and
+    				// IllegalArgumentException is thrown.
     				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 1 :  
     				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 2 :  
     				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 3 :  
     				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 4 :  
     				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 5 :  
     				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            // Codes 6 to 9 all pass the parsed date to Like unchanged. No wildcard is added
 	            // for dates, so these four codes produce the same condition.
 	            case 6 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 7 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 8 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 9 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 		        // As with the integer column, the null checks do not read the value.
 		        case 10 : i_criteria.andMrpdateIsNull(); break;
@@ -10480,43 +10472,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			{
 	            case 0 :  
     				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 1 :  
     				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 2 :  
     				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 3 :  
     				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 4 :  
     				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 5 :  
     				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 6 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 7 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 8 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 9 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 		        case 10 : i_criteria.andMrpdateIsNull(); break;
 		        case 11 : i_criteria.andMrpdateIsNotNull(); break;
@@ -10529,43 +10521,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			{
 	            case 0 :  
     				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 1 :  
     				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 2 :  
     				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 3 :  
     				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 4 :  
     				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 5 :  
     				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 6 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 7 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 8 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 9 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 		        case 10 : i_criteria.andMrpdateIsNull(); break;
 		        case 11 : i_criteria.andMrpdateIsNotNull(); break;
@@ -10610,48 +10602,48 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			switch (i_fc.getCondition())
 			{
 	            case 0 :  
-    				// An unparsable date prints the stack trace and adds no condition for this
-    				// entry.
+    				// An unparsable date throws IllegalArgumentException and adds no condition for
+    				// this entry.
     				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 1 :  
     				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 2 :  
     				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 3 :  
     				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 4 :  
     				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 5 :  
     				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            // Codes 6 to 9 all pass the parsed date to Like without wildcards, so they behave
 	            // the same.
 	            case 6 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 7 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 8 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 9 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 		        case 10 : i_criteria.andMrpdateIsNull(); break;
 		        case 11 : i_criteria.andMrpdateIsNotNull(); break;
@@ -10664,43 +10656,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			{
 	            case 0 :  
     				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 1 :  
     				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 2 :  
     				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 3 :  
     				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 4 :  
     				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 5 :  
     				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 6 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 7 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 8 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 9 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 		        case 10 : i_criteria.andMrpdateIsNull(); break;
 		        case 11 : i_criteria.andMrpdateIsNotNull(); break;
@@ -10713,43 +10705,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			{
 	            case 0 :  
     				try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 1 :  
     				try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 2 :  
     				try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 3 :  
     				try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 4 :  
     				try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 5 :  
     				try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 6 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 7 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 8 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 	            case 9 :  
     				try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); }
-    				catch (ParseException e) {e.printStackTrace();}
+    				catch (ParseException e) {throw new IllegalArgumentException(e);}
     				break;
 		        case 10 : i_criteria.andMrpdateIsNull(); break;
 		        case 11 : i_criteria.andMrpdateIsNotNull(); break;
@@ -10817,58 +10809,58 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0 :
-					// An unparseable value throws ParseException, which is caught here. Only the
-					// stack trace is printed and no criterion is added, so the filter is dropped
-					// for this entry instead of failing the query.
+					// An unparseable value throws ParseException, which is caught here and rethrown
+					// as IllegalArgumentException. No criterion is added, and the filter fails
+					// instead of being dropped.
 					try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 1 :
 					try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 2 :
 					try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 3 :
 					try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 4 :
 					try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 5 :
 					try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 6 :
 					try {
 					// Codes 6 to 9 all pass the parsed Date unchanged to andMrpdateLike.
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 7 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 8 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 9 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 10 :
 					// For these field names, codes 10 and 11 test mrpdate itself for null.
@@ -10884,52 +10876,52 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				case 0 :
 					try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 1 :
 					try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 2 :
 					try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 3 :
 					try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 4 :
 					try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 5 :
 					try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 6 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 7 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 8 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 9 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 10 :
 					i_criteria.andMrpdateIsNull();
@@ -10944,52 +10936,52 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				case 0 :
 					try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 1 :
 					try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 2 :
 					try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 3 :
 					try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 4 :
 					try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 5 :
 					try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 6 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 7 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 8 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 9 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 10 :
 					i_criteria.andMrpdateIsNull();
@@ -11054,55 +11046,55 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			switch (i_fc.getCondition()) {
 				case 0 :
 					try {
-					// Same handling as the month-level method: a parse failure is printed and adds
-					// no criterion.
+					// Same handling as the month-level method: a parse failure throws
+					// IllegalArgumentException and adds no criterion.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 1 :
 					try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 2 :
 					try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 3 :
 					try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 4 :
 					try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 5 :
 					try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 6 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 7 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 8 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 9 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 10 :
 					i_criteria.andMrpdateIsNull();
@@ -11117,52 +11109,52 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				case 0 :
 					try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 1 :
 					try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 2 :
 					try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 3 :
 					try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 4 :
 					try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 5 :
 					try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 6 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 7 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 8 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 9 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 10 :
 					i_criteria.andMrpdateIsNull();
@@ -11177,52 +11169,52 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				case 0 :
 					try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 1 :
 					try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 2 :
 					try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 3 :
 					try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 4 :
 					try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 5 :
 					try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 6 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 7 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 8 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 9 :
 					try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
-					} catch (ParseException e) {e.printStackTrace();}
+					} catch (ParseException e) {throw new IllegalArgumentException(e);}
 				break;
 				case 10 :
 					i_criteria.andMrpdateIsNull();
@@ -11284,41 +11276,40 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 		if( i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE") ) {
 
 			switch( i_fc.getCondition() ) {
-				// If the value does not parse as yyyy-MM-dd, the stack trace is printed and no
-				// condition is added. The filter is then dropped, so the query runs without it
-				// rather than failing.
+				// If the value does not parse as yyyy-MM-dd, IllegalArgumentException is thrown and
+				// no condition is added, so the filter fails instead of running without it.
 				case 0 	: { try {i_criteria.andMrpdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 1 	: { try {i_criteria.andMrpdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 2 	: { try {i_criteria.andMrpdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 3 	: { try {i_criteria.andMrpdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 4 	: { try {i_criteria.andMrpdateLessThan( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 5 	: { try {i_criteria.andMrpdateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				// For a date, conditions 6 to 9 all pass the same parsed Date to andMrpdateLike.
 				// No % is added because the argument is a Date, not a pattern string, so starts,
 				// ends and contains behave alike here.
 				case 6 	: { try {i_criteria.andMrpdateLike( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 7 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 8 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 9 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				// Null checks do not read the value, so they still add a condition when the value
 				// is missing or would not parse.
@@ -11330,34 +11321,34 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
 			switch( i_fc.getCondition() ) {
 				case 0 	: { try {i_criteria.andMrpdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 1 	: { try {i_criteria.andMrpdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 2 	: { try {i_criteria.andMrpdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 3 	: { try {i_criteria.andMrpdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 4 	: { try {i_criteria.andMrpdateLessThan( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 5 	: { try {i_criteria.andMrpdateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 6 	: { try {i_criteria.andMrpdateLike( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 7 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 8 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 9 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 10 : { i_criteria.andMrpdateIsNull();break; } 
 				case 11 : { i_criteria.andMrpdateIsNotNull();break; } 
@@ -11367,34 +11358,34 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
 			switch( i_fc.getCondition() ) {
 				case 0 	: { try {i_criteria.andMrpdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 1 	: { try {i_criteria.andMrpdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 2 	: { try {i_criteria.andMrpdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 3 	: { try {i_criteria.andMrpdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 4 	: { try {i_criteria.andMrpdateLessThan( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 5 	: { try {i_criteria.andMrpdateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 6 	: { try {i_criteria.andMrpdateLike( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 7 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 8 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 9 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 10 : { i_criteria.andMrpdateIsNull();break; } 
 				case 11 : { i_criteria.andMrpdateIsNotNull();break; } 
@@ -11410,7 +11401,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 	private void buildCriteriaWRH(Criteria i_criteria, FilterCriteria i_fc) {
 		
 		// Same scheme as buildCriteriaSTKSPCKEY, with WRH as the text column instead of STKSPCKEY.
-		// The three MRPDATE blocks below repeat those in that method, including the silent drop of
+		// The three MRPDATE blocks below repeat those in that method, including the throw on
 		// unparsable dates. Matching is case-insensitive, and getFieldname must not return null.
 		if( i_fc.getFieldname().equalsIgnoreCase("WRH") ) {
 
@@ -11431,40 +11422,40 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				case 11 : { i_criteria.andWrhIsNotNull();break; } 
 			}
 		}
-		// Same date handling as the MRPDATE blocks in buildCriteriaSTKSPCKEY. A parse failure adds
-		// no condition.
+		// Same date handling as the MRPDATE blocks in buildCriteriaSTKSPCKEY. A parse failure
+		// throws IllegalArgumentException and adds no condition.
 		if( i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE") ) {
 
 			switch( i_fc.getCondition() ) {
 				case 0 	: { try {i_criteria.andMrpdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 1 	: { try {i_criteria.andMrpdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 2 	: { try {i_criteria.andMrpdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 3 	: { try {i_criteria.andMrpdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 4 	: { try {i_criteria.andMrpdateLessThan( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 5 	: { try {i_criteria.andMrpdateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 6 	: { try {i_criteria.andMrpdateLike( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 7 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 8 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 9 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 10 : { i_criteria.andMrpdateIsNull();break; } 
 				case 11 : { i_criteria.andMrpdateIsNotNull();break; } 
@@ -11474,34 +11465,34 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
 			switch( i_fc.getCondition() ) {
 				case 0 	: { try {i_criteria.andMrpdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 1 	: { try {i_criteria.andMrpdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 2 	: { try {i_criteria.andMrpdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 3 	: { try {i_criteria.andMrpdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 4 	: { try {i_criteria.andMrpdateLessThan( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 5 	: { try {i_criteria.andMrpdateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 6 	: { try {i_criteria.andMrpdateLike( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 7 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 8 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 9 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 10 : { i_criteria.andMrpdateIsNull();break; } 
 				case 11 : { i_criteria.andMrpdateIsNotNull();break; } 
@@ -11511,34 +11502,34 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
 			switch( i_fc.getCondition() ) {
 				case 0 	: { try {i_criteria.andMrpdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 1 	: { try {i_criteria.andMrpdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 2 	: { try {i_criteria.andMrpdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 3 	: { try {i_criteria.andMrpdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 4 	: { try {i_criteria.andMrpdateLessThan( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 5 	: { try {i_criteria.andMrpdateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 6 	: { try {i_criteria.andMrpdateLike( dfDate.parse( i_fc.getValue().toString() ) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 7 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; }
 				case 8 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 9 	: { try {i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()));}
-															catch (ParseException e) {e.printStackTrace();}
+															catch (ParseException e) {throw new IllegalArgumentException(e);}
 															break; } 
 				case 10 : { i_criteria.andMrpdateIsNull();break; } 
 				case 11 : { i_criteria.andMrpdateIsNotNull();break; } 
@@ -11635,50 +11626,50 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
       switch (i_fc.getCondition()) {
           
         
-        // If the value does not parse as yyyy-MM-dd, the catch prints the stack trace and adds no
-        // condition. The query then runs without this filter instead of failing.
-        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        // If the value does not parse as yyyy-MM-dd, the catch throws IllegalArgumentException and
+        // no condition is added, so the filter fails instead of running without it.
+        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
         
-        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
 
         
         
-        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
         
         // Codes 6 to 9 for Mrpdate all pass the parsed date with no wildcards added, so the four
         // codes build the same condition.
-        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
@@ -11695,51 +11686,51 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
       }
     }
     
-    // Behaves the same as the FCMAX_MRPDATE block: a parse failure is printed and skipped.
+    // Behaves the same as the FCMAX_MRPDATE block: a parse failure throws IllegalArgumentException.
     if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {  
       switch (i_fc.getCondition()) {
           
         
-        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
         
-        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
 
         
         
-        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
         
-        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
@@ -11759,46 +11750,46 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
       switch (i_fc.getCondition()) {
           
         
-        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
         
-        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
 
         
         
-        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
         
-        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
@@ -11885,46 +11876,46 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
       switch (i_fc.getCondition()) {
           
         
-        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
         
-        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
 
         
         
-        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
         
-        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
@@ -11943,46 +11934,46 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
       switch (i_fc.getCondition()) {
           
         
-        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
         
-        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
 
         
         
-        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
         
-        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
@@ -12001,46 +11992,46 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
       switch (i_fc.getCondition()) {
           
         
-        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 0: try {i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 1: try {i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
         
-        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 2: try {i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
 
         
         
-        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 3: try {i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 4: try {i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 5: try {i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;
         
         
-        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 6: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
-        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 7: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 8: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break;  
         
         
-        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+        case 9: try {i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
         break; 
         
         
@@ -12145,44 +12136,44 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                         // the leading date part is read.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // A parse failure is only printed. No condition is added, so the query
-                        // runs without this filter instead of failing.
-                        e.printStackTrace();
+                        // A parse failure throws IllegalArgumentException. No condition is added,
+                        // and the filter fails instead of running without it.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -12192,28 +12183,28 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                         // condition.
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -12233,70 +12224,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -12314,70 +12305,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -12452,43 +12443,43 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                         // rollover rules on that field apply here too.
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // On a parse error the trace is printed and no date condition is added.
-                        e.printStackTrace();
+                        // A parse error throws IllegalArgumentException and adds no date condition.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
@@ -12497,28 +12488,28 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                         // give the same condition.
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -12537,70 +12528,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -12618,70 +12609,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
                     try {
                         i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -12742,20 +12733,20 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         // same Mrpdate column with identical operators.
         if( i_fc.getFieldname().equalsIgnoreCase( "FCMAX_MRPDATE" ) ) {
             switch (i_fc.getCondition()) {
-                // A value that does not match the pattern only prints the stack trace. The filter
-                // entry then adds no restriction and the query runs without it. parse reads only a
-                // leading match, so trailing text after a valid date is ignored.
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { e1.printStackTrace(); } break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                // A value that does not match the pattern throws IllegalArgumentException, so the
+                // filter entry fails instead of adding no restriction. parse reads only a leading
+                // match, so trailing text after a valid date is ignored.
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { throw new IllegalArgumentException(e1); } break;
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 // Codes 6 to 9 all pass the same parsed Date, with no wildcard added.
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 // As with the integer field, codes 10 and 11 do not touch the value or the date
                 // format.
                 case 10: i_criteria.andMrpdateIsNull(); break;
@@ -12765,16 +12756,16 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
         if( i_fc.getFieldname().equalsIgnoreCase( "FCMIN_MRPDATE" ) ) {
             switch (i_fc.getCondition()) {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { e1.printStackTrace(); } break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { throw new IllegalArgumentException(e1); } break;
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: i_criteria.andMrpdateIsNull(); break;
                 case 11: i_criteria.andMrpdateIsNotNull(); break;
             }
@@ -12782,16 +12773,16 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
         if( i_fc.getFieldname().equalsIgnoreCase( "FCSUM_MRPDATE" ) ) {
             switch (i_fc.getCondition()) {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { e1.printStackTrace(); } break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { throw new IllegalArgumentException(e1); } break;
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: i_criteria.andMrpdateIsNull(); break;
                 case 11: i_criteria.andMrpdateIsNotNull(); break;
             }
@@ -12827,16 +12818,16 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         // filter entry, the Mrpdate restriction is added twice.
         if( i_fc.getFieldname().equalsIgnoreCase( "FCMAX_MRPDATE" ) ) {
             switch (i_fc.getCondition()) {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { e1.printStackTrace(); } break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { throw new IllegalArgumentException(e1); } break;
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: i_criteria.andMrpdateIsNull(); break;
                 case 11: i_criteria.andMrpdateIsNotNull(); break;
             }
@@ -12844,16 +12835,16 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
         if( i_fc.getFieldname().equalsIgnoreCase( "FCMIN_MRPDATE" ) ) {
             switch (i_fc.getCondition()) {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { e1.printStackTrace(); } break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { throw new IllegalArgumentException(e1); } break;
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: i_criteria.andMrpdateIsNull(); break;
                 case 11: i_criteria.andMrpdateIsNotNull(); break;
             }
@@ -12861,16 +12852,16 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 
         if( i_fc.getFieldname().equalsIgnoreCase( "FCSUM_MRPDATE" ) ) {
             switch (i_fc.getCondition()) {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { e1.printStackTrace(); } break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e1) { throw new IllegalArgumentException(e1); } break;
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 10: i_criteria.andMrpdateIsNull(); break;
                 case 11: i_criteria.andMrpdateIsNotNull(); break;
             }
@@ -12950,44 +12941,44 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
     		 try {
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				// On a ParseException the stack trace is printed and no condition is added. The
-				// query then runs without this restriction, and the caller is not told.
-				e.printStackTrace();
+				// On a ParseException no condition is added, and IllegalArgumentException tells the
+				// caller that this restriction failed.
+				throw new IllegalArgumentException(e);
 			}
 			break;
     	 case 1:
     		 try {
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
     	 case 2:
     		 try {
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
     	 case 3:
     		 try {
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
     	 case 4:
     		 try {
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
     	 case 5:
     		 try {
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			break;
     	 case 6:
@@ -12996,28 +12987,28 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
     			 // them.
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }
 			 break;
     	 case 7:
     		 try {
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }			
     		 break;
     	 case 8:
     		 try {
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }			
     		 break;
     	 case 9:
     		 try {
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }			
     		 break;
     	 case 10:
@@ -13036,70 +13027,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
      		 try {
  				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	 case 1:
      		 try {
  				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	 case 2:
      		 try {
  				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	 case 3:
      		 try {
  				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  				}
  			 break;
      	 case 4:
      		 try {
   				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
   			} catch (ParseException e) {
-  				e.printStackTrace();
+  				throw new IllegalArgumentException(e);
   			}
   			break;
      	 case 5:
      		 try {
  				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	 case 6:
     		 try {
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }
 			 break;
     	 case 7:
     		 try {
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }			
     		 break;
     	 case 8:
     		 try {
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }			
     		 break;
     	 case 9:
     		 try {
     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
     		 } catch (ParseException e) {
-    			 e.printStackTrace();
+    			 throw new IllegalArgumentException(e);
     		 }			
     		 break;
      	 case 10:
@@ -13117,70 +13108,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
      		 try {
  				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	 case 1:
      		 try {
  				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	 case 2:
      		 try {
  				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	 case 3:
      		 try {
  				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  				}
  			 break;
      	 case 4:
      		 try {
   				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
   			} catch (ParseException e) {
-  				e.printStackTrace();
+  				throw new IllegalArgumentException(e);
   			}
   			break;
      	 case 5:
      		 try {
  				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
  			} catch (ParseException e) {
- 				e.printStackTrace();
+ 				throw new IllegalArgumentException(e);
  			}
  			break;
      	case 6:
      		 try {
      			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
      		 } catch (ParseException e) {
-     			 e.printStackTrace();
+     			 throw new IllegalArgumentException(e);
      		 }
 			 break;
     	 case 7:
      		 try {
      			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
      		 } catch (ParseException e) {
-     			 e.printStackTrace();
+     			 throw new IllegalArgumentException(e);
      		 }			
     		 break;
     	 case 8:
      		 try {
      			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
      		 } catch (ParseException e) {
-     			 e.printStackTrace();
+     			 throw new IllegalArgumentException(e);
      		 }			
     		 break;
     	 case 9:
      		 try {
      			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
      		 } catch (ParseException e) {
-     			 e.printStackTrace();
+     			 throw new IllegalArgumentException(e);
      		 }			
     		 break;
      	 case 10:
@@ -13247,75 +13238,75 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 	     if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_MRPDATE")){
 	    	 switch (i_fc.getCondition()) {
 	    	 case 0:
-	    		 // A parse failure prints the trace and leaves the criteria unchanged for this
-	    		 // filter.
+	    		 // A parse failure throws IllegalArgumentException and leaves the criteria
+	    		 // unchanged for this filter.
 	    		 try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 	    	 case 1:
 	    		 try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 	    	 case 2:
 	    		 try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 	    	 case 3:
 	    		 try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 	    	 case 4:
 	    		 try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 	    	 case 5:
 	    		 try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 	    	 case 6:
 	    		 try {
 	    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	    		 } catch (ParseException e) {
-	    			 e.printStackTrace();
+	    			 throw new IllegalArgumentException(e);
 	    		 }
 				 break;
 	    	 case 7:
 	    		 try {
 	    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	    		 } catch (ParseException e) {
-	    			 e.printStackTrace();
+	    			 throw new IllegalArgumentException(e);
 	    		 }			
 	    		 break;
 	    	 case 8:
 	    		 try {
 	    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	    		 } catch (ParseException e) {
-	    			 e.printStackTrace();
+	    			 throw new IllegalArgumentException(e);
 	    		 }			
 	    		 break;
 	    	 case 9:
 	    		 try {
 	    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	    		 } catch (ParseException e) {
-	    			 e.printStackTrace();
+	    			 throw new IllegalArgumentException(e);
 	    		 }			
 	    		 break;
 	    	 case 10:
@@ -13333,70 +13324,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 	     		 try {
 	 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	 case 1:
 	     		 try {
 	 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	 case 2:
 	     		 try {
 	 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	 case 3:
 	     		 try {
 	 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 				}
 	 			 break;
 	     	 case 4:
 	     		 try {
 	  				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	  			} catch (ParseException e) {
-	  				e.printStackTrace();
+	  				throw new IllegalArgumentException(e);
 	  			}
 	  			break;
 	     	 case 5:
 	     		 try {
 	 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	 case 6:
 		    		 try {
 		    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		 } catch (ParseException e) {
-		    			 e.printStackTrace();
+		    			 throw new IllegalArgumentException(e);
 		    		 }
 					 break;
 		    	 case 7:
 		    		 try {
 		    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		 } catch (ParseException e) {
-		    			 e.printStackTrace();
+		    			 throw new IllegalArgumentException(e);
 		    		 }			
 		    		 break;
 		    	 case 8:
 		    		 try {
 		    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		 } catch (ParseException e) {
-		    			 e.printStackTrace();
+		    			 throw new IllegalArgumentException(e);
 		    		 }			
 		    		 break;
 		    	 case 9:
 		    		 try {
 		    			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 		    		 } catch (ParseException e) {
-		    			 e.printStackTrace();
+		    			 throw new IllegalArgumentException(e);
 		    		 }			
 		    		 break;
 	     	 case 10:
@@ -13414,70 +13405,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 	     		 try {
 	 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	 case 1:
 	     		 try {
 	 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	 case 2:
 	     		 try {
 	 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	 case 3:
 	     		 try {
 	 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 				}
 	 			 break;
 	     	 case 4:
 	     		 try {
 	  				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 	  			} catch (ParseException e) {
-	  				e.printStackTrace();
+	  				throw new IllegalArgumentException(e);
 	  			}
 	  			break;
 	     	 case 5:
 	     		 try {
 	 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	 			} catch (ParseException e) {
-	 				e.printStackTrace();
+	 				throw new IllegalArgumentException(e);
 	 			}
 	 			break;
 	     	case 6:
 	     		 try {
 	     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	     		 } catch (ParseException e) {
-	     			 e.printStackTrace();
+	     			 throw new IllegalArgumentException(e);
 	     		 }
 				 break;
 	    	 case 7:
 	     		 try {
 	     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	     		 } catch (ParseException e) {
-	     			 e.printStackTrace();
+	     			 throw new IllegalArgumentException(e);
 	     		 }			
 	    		 break;
 	    	 case 8:
 	     		 try {
 	     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	     		 } catch (ParseException e) {
-	     			 e.printStackTrace();
+	     			 throw new IllegalArgumentException(e);
 	     		 }			
 	    		 break;
 	    	 case 9:
 	     		 try {
 	     			 i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 	     		 } catch (ParseException e) {
-	     			 e.printStackTrace();
+	     			 throw new IllegalArgumentException(e);
 	     		 }			
 	    		 break;
 	     	 case 10:
@@ -13578,11 +13569,11 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// A value that does not parse as yyyy-MM-dd adds no condition. The stack trace
-					// is printed, and the criteria keep only what was added before this call.
+					// A value that does not parse as yyyy-MM-dd throws IllegalArgumentException;
+					// the criteria keep only what was added before this call.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 					
@@ -13590,7 +13581,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 											
@@ -13598,7 +13589,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 							
@@ -13606,7 +13597,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 																			
@@ -13614,7 +13605,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 				
@@ -13622,7 +13613,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 				
@@ -13632,7 +13623,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					// parsed date. No wildcard is added, because the value is a Date and not text.
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 						
@@ -13640,7 +13631,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 					
@@ -13648,7 +13639,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 	
 				break;
 						
@@ -13656,7 +13647,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 								
@@ -13672,15 +13663,15 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			
 		}
 		
-		// Same mapping as for FCMAX_MRPDATE, including the silent skip when the date does not
-		// parse.
+		// Same mapping as for FCMAX_MRPDATE, including the IllegalArgumentException when the date
+		// does not parse.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 					
@@ -13688,7 +13679,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 											
@@ -13696,7 +13687,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 							
@@ -13704,7 +13695,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 																			
@@ -13712,7 +13703,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 				
@@ -13720,7 +13711,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 				
@@ -13728,7 +13719,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 						
@@ -13736,7 +13727,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 					
@@ -13744,7 +13735,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 	
 				break;
 						
@@ -13752,7 +13743,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 								
@@ -13768,15 +13759,15 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			
 		}
 		
-		// Same mapping as for FCMAX_MRPDATE, including the silent skip when the date does not
-		// parse.
+		// Same mapping as for FCMAX_MRPDATE, including the IllegalArgumentException when the date
+		// does not parse.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 					
@@ -13784,7 +13775,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 											
@@ -13792,7 +13783,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 							
@@ -13800,7 +13791,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 																			
@@ -13808,7 +13799,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 				
@@ -13816,7 +13807,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 				
@@ -13824,7 +13815,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 						
@@ -13832,7 +13823,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 					
@@ -13840,7 +13831,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 	
 				break;
 						
@@ -13848,7 +13839,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 								
@@ -13939,7 +13930,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 				
@@ -13947,7 +13938,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 										
@@ -13955,7 +13946,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 						
@@ -13963,7 +13954,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 																		
@@ -13971,7 +13962,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 			
@@ -13979,7 +13970,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 			
@@ -13987,7 +13978,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 					
@@ -13995,7 +13986,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 				
@@ -14003,7 +13994,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 	
 			break;
 					
@@ -14011,7 +14002,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 							
@@ -14033,7 +14024,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 				
@@ -14041,7 +14032,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 										
@@ -14049,7 +14040,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 						
@@ -14057,7 +14048,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 																		
@@ -14065,7 +14056,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 			
@@ -14073,7 +14064,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 			
@@ -14081,7 +14072,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 					
@@ -14089,7 +14080,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 				
@@ -14097,7 +14088,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 	
 			break;
 					
@@ -14105,7 +14096,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 							
@@ -14127,7 +14118,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 				
@@ -14135,7 +14126,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 										
@@ -14143,7 +14134,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 						
@@ -14151,7 +14142,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 																		
@@ -14159,7 +14150,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 			
@@ -14167,7 +14158,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 			
@@ -14175,7 +14166,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 					
@@ -14183,7 +14174,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 				
@@ -14191,7 +14182,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 	
 			break;
 					
@@ -14199,7 +14190,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			try {
 				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			} 
 			break;
 							
@@ -14309,9 +14300,9 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 					// with the one instance at once.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A date that fails to parse only prints the stack trace. No criterion is
-					// added, so the query runs as if this filter were absent.
-					e.printStackTrace();
+					// A date that fails to parse throws IllegalArgumentException. No criterion is
+					// added, and the filter fails instead of being treated as absent.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14319,7 +14310,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14327,7 +14318,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14335,7 +14326,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14343,7 +14334,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14351,7 +14342,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14361,7 +14352,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14369,7 +14360,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14377,7 +14368,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14385,7 +14376,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14407,7 +14398,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14415,7 +14406,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14423,7 +14414,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14431,7 +14422,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14439,7 +14430,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14447,7 +14438,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14455,7 +14446,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14463,7 +14454,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14471,7 +14462,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14479,7 +14470,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14500,7 +14491,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14508,7 +14499,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14516,7 +14507,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14524,7 +14515,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14532,7 +14523,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14540,7 +14531,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14548,7 +14539,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14556,7 +14547,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14564,7 +14555,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14572,7 +14563,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14660,7 +14651,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14668,7 +14659,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14676,7 +14667,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14684,7 +14675,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14692,7 +14683,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14700,7 +14691,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14708,7 +14699,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14716,7 +14707,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14724,7 +14715,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14732,7 +14723,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14753,7 +14744,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14761,7 +14752,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14769,7 +14760,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14777,7 +14768,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14785,7 +14776,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14793,7 +14784,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14801,7 +14792,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14809,7 +14800,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14817,7 +14808,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14825,7 +14816,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14846,7 +14837,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14854,7 +14845,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14862,7 +14853,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -14870,7 +14861,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14878,7 +14869,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14886,7 +14877,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14894,7 +14885,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14902,7 +14893,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14910,7 +14901,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14918,7 +14909,7 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 					
@@ -14970,31 +14961,30 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
             switch (i_fc.getCondition())
             {
                 // CREATEDAT values need the full "yyyy-MM-dd HH:mm:ss" form, so a date without a
-                // time fails to parse. On a parse failure the stack trace is printed and no
-                // criterion is added. The filter is then dropped without notice, and the query
-                // matches more rows than the filter asked for.
-                case 0: try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                // time fails to parse. A parse failure throws IllegalArgumentException and adds no
+                // criterion, so the filter fails instead of matching more rows than asked for.
+                case 0: try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 1: try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 1: try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 2: try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 2: try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 3: try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 3: try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 4: try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 4: try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 5: try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 5: try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 // Codes 6 to 9 all pass the parsed date unchanged. Unlike the text field in
                 // buildCriteriaEDITEDBY, dates get no wildcard, so the four codes behave the same
                 // here.
-                case 6: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 6: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 7: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 7: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 8: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 8: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 9: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 9: try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 case 10: i_criteria.andCreatedatIsNull();
                     break;
@@ -15008,27 +14998,27 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         {
             switch (i_fc.getCondition())
             {
-                // Same failure rule as CREATEDAT: an unparsable value only prints a stack trace
-                // and adds no criterion.
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                // Same failure rule as CREATEDAT: an unparsable value throws
+                // IllegalArgumentException and adds no criterion.
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 case 10: i_criteria.andMrpdateIsNull();
                     break;
@@ -15040,25 +15030,25 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         {
             switch (i_fc.getCondition())
             {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 case 10: i_criteria.andMrpdateIsNull();
                     break;
@@ -15070,25 +15060,25 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         {
             switch (i_fc.getCondition())
             {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 case 10: i_criteria.andMrpdateIsNull();
                     break;
@@ -15147,25 +15137,25 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         {
             switch (i_fc.getCondition())
             {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 case 10: i_criteria.andMrpdateIsNull();
                     break;
@@ -15177,25 +15167,25 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         {
             switch (i_fc.getCondition())
             {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 case 10: i_criteria.andMrpdateIsNull();
                     break;
@@ -15207,25 +15197,25 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
         {
             switch (i_fc.getCondition())
             {
-                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 0: try { i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 1: try { i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 2: try { i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 3: try { i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 4: try { i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 5: try { i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 6: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 7: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 8: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
-                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+                case 9: try { i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
                     break;
                 case 10: i_criteria.andMrpdateIsNull();
                     break;
@@ -15266,74 +15256,74 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// On a ParseException the stack trace is printed and no criterion is added.
-					// The query then runs without this filter instead of failing.
+					// On a ParseException IllegalArgumentException is thrown and no criterion is
+					// added, so the filter fails instead of running without it.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			// Codes 10 and 11 never read the value, so they work with a null or empty value.
@@ -15354,70 +15344,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 10:
@@ -15437,70 +15427,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 10:
@@ -15512,78 +15502,78 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 			}
 		}
 
-		// This is the third mrpdate alias, with the same codes and the same silent skip on an
-		// unparseable date.
+		// This is the third mrpdate alias, with the same codes and the same
+		// IllegalArgumentException on an unparseable date.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCSUM_MRPDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 10:
@@ -15605,8 +15595,8 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
 			switch (i_fc.getCondition()) {
 			// new Integer(String) throws NumberFormatException for non-numeric text such as "yes"
-			// or an empty string. Unlike the date cases, that exception is not caught, so it
-			// reaches the caller.
+			// or an empty string. That exception is not caught and reaches the caller, as a bad
+			// date does.
 			case 0:
 				i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
 				break;
@@ -15654,70 +15644,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 10:
@@ -15735,70 +15725,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 10:
@@ -15816,70 +15806,70 @@ private void buildCriteriaCOONUM(Criteria i_criteria, FilterCriteria i_fc)
 				try {
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();						
+					throw new IllegalArgumentException(e);						
 				}
 				break;
 			case 10:

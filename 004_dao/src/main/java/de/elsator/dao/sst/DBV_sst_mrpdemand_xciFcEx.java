@@ -2021,13 +2021,12 @@ public class DBV_sst_mrpdemand_xciFcEx  {
     	if(i_fc.getFieldname().equalsIgnoreCase("MRPDATE")) {
     	    switch (i_fc.getCondition()) {
 	    		case 0:
-	    			// On a ParseException the stack trace is printed and this entry adds no
-	    			// condition. Conversion goes on with the next entry, so the query is not
-	    			// restricted by this value.
+	    			// A ParseException is rethrown as IllegalArgumentException and ends the
+	    			// conversion, so the query does not run unrestricted by this value.
 	    			try {
 						i_criteria.andMrpdateEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2035,7 +2034,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			try {
 						i_criteria.andMrpdateNotEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2043,7 +2042,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			try {
 						i_criteria.andMrpdateGreaterThan(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2051,7 +2050,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andMrpdateGreaterThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2059,7 +2058,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andMrpdateLessThan(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2067,7 +2066,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andMrpdateLessThanOrEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2077,7 +2076,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2085,7 +2084,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2093,7 +2092,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -2101,7 +2100,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andMrpdateLike(this.dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 					case 10:
@@ -3323,12 +3322,12 @@ public class DBV_sst_mrpdemand_xciFcEx  {
     	if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
     	    switch (i_fc.getCondition()) {
 	    		case 0:
-	    			// On a ParseException the stack trace is printed and no condition is added for
-	    			// this entry. The remaining entries are still converted.
+	    			// A ParseException is rethrown as IllegalArgumentException and ends the
+	    			// conversion.
 	    			try {
 						i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3336,7 +3335,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			try {
 						i_criteria.andCreatedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3344,7 +3343,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			try {
 						i_criteria.andCreatedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3352,7 +3351,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3360,7 +3359,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andCreatedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3368,7 +3367,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3378,7 +3377,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3386,7 +3385,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3394,7 +3393,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3402,7 +3401,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andCreatedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 					case 10:
@@ -3481,12 +3480,11 @@ public class DBV_sst_mrpdemand_xciFcEx  {
     	if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
     	    switch (i_fc.getCondition()) {
 	    		case 0:
-	    			// A value that does not parse only prints a stack trace, and this entry adds
-	    			// no condition.
+	    			// A value that does not parse throws IllegalArgumentException.
 	    			try {
 						i_criteria.andEditedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3494,7 +3492,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			try {
 						i_criteria.andEditedatNotEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3502,7 +3500,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 	    			try {
 						i_criteria.andEditedatGreaterThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3510,7 +3508,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3518,7 +3516,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andEditedatLessThan(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3526,7 +3524,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3534,7 +3532,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3542,7 +3540,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3550,7 +3548,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 
@@ -3558,7 +3556,7 @@ public class DBV_sst_mrpdemand_xciFcEx  {
 					try {
 						i_criteria.andEditedatLike(this.dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 	    			break;
 					case 10:

@@ -2014,25 +2014,25 @@ public class DBV_sst_prdconfdetFcEx {
 							// parse reads a date from the start of the text and ignores anything
 							// after it. For example, text with a time after the date still matches
 							// on the date alone. The result is midnight of that day in the default
-							// time zone. If the text does not parse, the stack trace is printed,
-							// no condition is added, and this field stays unfiltered.
+							// time zone. If the text does not parse, IllegalArgumentException is
+							// thrown instead of leaving this field unfiltered.
 							i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				    	break;
 			   		case 1:
 			   			try {
 							i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		case 2:		   				   			   
 			   			try {
 							i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2040,7 +2040,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2048,7 +2048,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2056,7 +2056,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2064,7 +2064,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2072,7 +2072,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		
@@ -2080,7 +2080,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2088,7 +2088,7 @@ public class DBV_sst_prdconfdetFcEx {
 				   		try {
 			   				i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 			   			} catch (ParseException e) {
-			   					e.printStackTrace();
+			   					throw new IllegalArgumentException(e);
 			   			}
 			   			break;
 			   			
@@ -2116,21 +2116,21 @@ public class DBV_sst_prdconfdetFcEx {
 				    	try {
 							i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				    	break;
 			   		case 1:
 			   			try {
 							i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		case 2:		   				   			   
 			   			try {
 							i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2138,7 +2138,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2146,7 +2146,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2154,7 +2154,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2162,7 +2162,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2170,7 +2170,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		
@@ -2178,7 +2178,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2186,7 +2186,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 			   				i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 			   			} catch (ParseException e) {
-			   					e.printStackTrace();
+			   					throw new IllegalArgumentException(e);
 			   			}
 			   			break;
 			   			
@@ -2213,21 +2213,21 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				    	break;
 			   		case 1:
 			   			try {
 							i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		case 2:		   				   			   
 			   			try {
 							i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2235,7 +2235,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2243,7 +2243,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2251,7 +2251,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2259,7 +2259,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2267,7 +2267,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		
@@ -2275,7 +2275,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2283,7 +2283,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 			   				i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
 			   			} catch (ParseException e) {
-			   				e.printStackTrace();
+			   				throw new IllegalArgumentException(e);
 			   			}
 			   			break;
 			   			
@@ -2310,21 +2310,21 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andShippingdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				    	break;
 			   		case 1:
 			   			try {
 							i_criteria.andShippingdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		case 2:		   				   			   
 			   			try {
 							i_criteria.andShippingdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2332,7 +2332,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andShippingdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2340,7 +2340,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andShippingdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2348,7 +2348,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andShippingdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2356,7 +2356,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2364,7 +2364,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		
@@ -2372,7 +2372,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2380,7 +2380,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 			   				i_criteria.andShippingdateLike(dfDate.parse(i_fc.getValue().toString()));
 			   			} catch (ParseException e) {
-			   				e.printStackTrace();
+			   				throw new IllegalArgumentException(e);
 			   			}
 			   			break;
 			   			
@@ -2407,21 +2407,21 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetstartfromprddocEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				    	break;
 			   		case 1:
 			   			try {
 							i_criteria.andV_targetstartfromprddocNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		case 2:		   				   			   
 			   			try {
 							i_criteria.andV_targetstartfromprddocGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2429,7 +2429,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetstartfromprddocGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2437,7 +2437,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetstartfromprddocLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2445,7 +2445,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetstartfromprddocLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2453,7 +2453,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2461,7 +2461,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		
@@ -2469,7 +2469,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2477,7 +2477,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 			   				i_criteria.andV_targetstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 			   			} catch (ParseException e) {
-			   				e.printStackTrace();
+			   				throw new IllegalArgumentException(e);
 			   			}
 			   			break;
 			   			
@@ -2504,21 +2504,21 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetendfromprddocEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 				    	break;
 			   		case 1:
 			   			try {
 							i_criteria.andV_targetendfromprddocNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		case 2:		   				   			   
 			   			try {
 							i_criteria.andV_targetendfromprddocGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2526,7 +2526,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetendfromprddocGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2534,7 +2534,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetendfromprddocLessThan(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2542,7 +2542,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetendfromprddocLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2550,7 +2550,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   			
@@ -2558,7 +2558,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 			   		
@@ -2566,7 +2566,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 							i_criteria.andV_targetendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 			   			break;
 
@@ -2574,7 +2574,7 @@ public class DBV_sst_prdconfdetFcEx {
 			   			try {
 			   				i_criteria.andV_targetendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 			   			} catch (ParseException e) {
-			   				e.printStackTrace();
+			   				throw new IllegalArgumentException(e);
 			   			}
 			   			break;
 			   			
@@ -2625,9 +2625,9 @@ public class DBV_sst_prdconfdetFcEx {
 						// before parsing.
 						i_criteria.andV_prdstartfromprddocEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// An unparsable value only prints the stack trace and adds no condition,
-						// so this filter entry drops out and the criteria stay as they were.
-						e.printStackTrace();
+						// An unparsable value throws IllegalArgumentException instead of this
+						// filter entry dropping out.
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateNotEqualTo */
@@ -2635,7 +2635,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdstartfromprddocNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThan */
@@ -2643,7 +2643,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdstartfromprddocGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThanOrEqualTo */
@@ -2651,7 +2651,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdstartfromprddocGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThan */
@@ -2659,7 +2659,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdstartfromprddocLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThanOrEqualTo */
@@ -2667,7 +2667,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdstartfromprddocLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLike */
@@ -2677,7 +2677,7 @@ public class DBV_sst_prdconfdetFcEx {
 						// parsed value.
 						i_criteria.andV_prdstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeLeft */
@@ -2688,7 +2688,7 @@ public class DBV_sst_prdconfdetFcEx {
 						// condition.
 						i_criteria.andV_prdstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeRight */
@@ -2696,7 +2696,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeFull */
@@ -2704,7 +2704,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateIsNull */
@@ -2721,7 +2721,7 @@ public class DBV_sst_prdconfdetFcEx {
 	}
 	/**
 	 * Same mapping as the V_PRDSTARTFROMPRDDOC builder, applied to V_PRDENDFROMPRDDOC. The value
-	 * must parse as yyyy-MM-dd, or the entry is skipped.
+	 * must parse as yyyy-MM-dd, or IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaV_PRDENDFROMPRDDOC(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("V_PRDENDFROMPRDDOC")) {
@@ -2732,7 +2732,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateNotEqualTo */
@@ -2740,7 +2740,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThan */
@@ -2748,7 +2748,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThanOrEqualTo */
@@ -2756,7 +2756,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThan */
@@ -2764,7 +2764,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThanOrEqualTo */
@@ -2772,7 +2772,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLike */
@@ -2780,7 +2780,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeLeft */
@@ -2788,7 +2788,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeRight */
@@ -2796,7 +2796,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeFull */
@@ -2804,7 +2804,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_prdendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateIsNull */
@@ -2820,7 +2820,7 @@ public class DBV_sst_prdconfdetFcEx {
 	}
 	/**
 	 * Same mapping as the V_PRDSTARTFROMPRDDOC builder, applied to V_PLANSTARTFROMPRDDOC. The
-	 * value must parse as yyyy-MM-dd, or the entry is skipped.
+	 * value must parse as yyyy-MM-dd, or IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaV_PLANSTARTFROMPRDDOC(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("V_PLANSTARTFROMPRDDOC")) {
@@ -2831,7 +2831,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateNotEqualTo */
@@ -2839,7 +2839,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThan */
@@ -2847,7 +2847,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThanOrEqualTo */
@@ -2855,7 +2855,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThan */
@@ -2863,7 +2863,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThanOrEqualTo */
@@ -2871,7 +2871,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLike */
@@ -2879,7 +2879,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeLeft */
@@ -2887,7 +2887,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeRight */
@@ -2895,7 +2895,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeFull */
@@ -2903,7 +2903,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planstartfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateIsNull */
@@ -2919,7 +2919,7 @@ public class DBV_sst_prdconfdetFcEx {
 	}
 	/**
 	 * Same mapping as the V_PRDSTARTFROMPRDDOC builder, applied to V_PLANENDFROMPRDDOC. The value
-	 * must parse as yyyy-MM-dd, or the entry is skipped.
+	 * must parse as yyyy-MM-dd, or IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaV_PLANENDFROMPRDDOC(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("V_PLANENDFROMPRDDOC")) {
@@ -2930,7 +2930,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateNotEqualTo */
@@ -2938,7 +2938,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThan */
@@ -2946,7 +2946,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateGreaterThanOrEqualTo */
@@ -2954,7 +2954,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThan */
@@ -2962,7 +2962,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLessThanOrEqualTo */
@@ -2970,7 +2970,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLike */
@@ -2978,7 +2978,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeLeft */
@@ -2986,7 +2986,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeRight */
@@ -2994,7 +2994,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateLikeFull */
@@ -3002,7 +3002,7 @@ public class DBV_sst_prdconfdetFcEx {
 					try {
 						i_criteria.andV_planendfromprddocLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 				/* evaluateIsNull */
@@ -3317,20 +3317,20 @@ public class DBV_sst_prdconfdetFcEx {
         {
           switch(i_fc.getCondition())
           {
-            // If the value does not start with text in the yyyy-MM-dd form, the stack trace is
-            // printed and no condition is added, so the query runs without this filter.
-            case 0 : try{ i_criteria.andPrddocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 1 : try{i_criteria.andPrddocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 2 :try{ i_criteria.andPrddocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();}break;
-            case 3 : try{i_criteria.andPrddocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 4 : try{i_criteria.andPrddocdateLessThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 5 : try{i_criteria.andPrddocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
+            // If the value does not start with text in the yyyy-MM-dd form,
+            // IllegalArgumentException is thrown instead of running the query without this filter.
+            case 0 : try{ i_criteria.andPrddocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 1 : try{i_criteria.andPrddocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 2 :try{ i_criteria.andPrddocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);}break;
+            case 3 : try{i_criteria.andPrddocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 4 : try{i_criteria.andPrddocdateLessThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 5 : try{i_criteria.andPrddocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
             // Conditions 6 to 9 all pass the parsed date unchanged; a date has no text to put
             // wildcards around.
-            case 6 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 7 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 8 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 9 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
+            case 6 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 7 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 8 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 9 : try{i_criteria.andPrddocdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
             case 10 : i_criteria.andPrddocdateIsNull();break;
             case 11 : i_criteria.andPrddocdateIsNotNull();break;
           }
@@ -3362,21 +3362,21 @@ public class DBV_sst_prdconfdetFcEx {
     private void buildCriteriaCONFDATE(Criteria i_criteria,FilterCriteria i_fc)
     {
         // Same rules as PRDDOCDATE: the value is parsed with yyyy-MM-dd, and a value that cannot
-        // be parsed leaves the filter out.
+        // be parsed throws IllegalArgumentException.
         if(i_fc.getFieldname().equalsIgnoreCase("CONFDATE"))
         {
           switch(i_fc.getCondition())
           {
-            case 0 : try{ i_criteria.andConfdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 1 : try{i_criteria.andConfdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 2 :try{ i_criteria.andConfdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();}break;
-            case 3 : try{i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 4 : try{i_criteria.andConfdateLessThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 5 : try{i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 6 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 7 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 8 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 9 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
+            case 0 : try{ i_criteria.andConfdateEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 1 : try{i_criteria.andConfdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 2 :try{ i_criteria.andConfdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);}break;
+            case 3 : try{i_criteria.andConfdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 4 : try{i_criteria.andConfdateLessThan(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 5 : try{i_criteria.andConfdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 6 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 7 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 8 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 9 : try{i_criteria.andConfdateLike(dfDate.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
             case 10 : i_criteria.andConfdateIsNull();break;
             case 11 : i_criteria.andConfdateIsNotNull();break;
           }
@@ -3408,22 +3408,22 @@ public class DBV_sst_prdconfdetFcEx {
     private void buildCriteriaWORKSTART(Criteria i_criteria,FilterCriteria i_fc)
     {
         // This field is parsed with the full yyyy-MM-dd HH:mm:ss pattern, so a value holding only
-        // a date fails to parse, prints its stack trace and adds no condition.
+        // a date fails to parse and throws IllegalArgumentException.
         if(i_fc.getFieldname().equalsIgnoreCase("WORKSTART"))
         {
           switch(i_fc.getCondition())
           {
-            case 0 : try{ i_criteria.andWorkstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 1 : try{i_criteria.andWorkstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 2 :try{ i_criteria.andWorkstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();}break;
-            case 3 : try{i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 4 : try{i_criteria.andWorkstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 5 : try{i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
+            case 0 : try{ i_criteria.andWorkstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 1 : try{i_criteria.andWorkstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 2 :try{ i_criteria.andWorkstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);}break;
+            case 3 : try{i_criteria.andWorkstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 4 : try{i_criteria.andWorkstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 5 : try{i_criteria.andWorkstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
             // As with the date fields, conditions 6 to 9 pass the parsed timestamp unchanged.
-            case 6 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 7 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 8 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 9 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
+            case 6 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 7 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 8 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 9 : try{i_criteria.andWorkstartLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
             case 10 : i_criteria.andWorkstartIsNull();break;
             case 11 : i_criteria.andWorkstartIsNotNull();break;
           }
@@ -3432,21 +3432,21 @@ public class DBV_sst_prdconfdetFcEx {
     private void buildCriteriaWORKEND(Criteria i_criteria,FilterCriteria i_fc)
     {
         // Same rules as WORKSTART: the time part is required, and a value that cannot be parsed
-        // leaves the filter out.
+        // throws IllegalArgumentException.
         if(i_fc.getFieldname().equalsIgnoreCase("WORKEND"))
         {
           switch(i_fc.getCondition())
           {
-            case 0 : try{ i_criteria.andWorkendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 1 : try{i_criteria.andWorkendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 2 :try{ i_criteria.andWorkendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();}break;
-            case 3 : try{i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 4 : try{i_criteria.andWorkendLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 5 : try{i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 6 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 7 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break ;
-            case 8 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
-            case 9 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){e.printStackTrace();} break;
+            case 0 : try{ i_criteria.andWorkendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 1 : try{i_criteria.andWorkendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 2 :try{ i_criteria.andWorkendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);}break;
+            case 3 : try{i_criteria.andWorkendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 4 : try{i_criteria.andWorkendLessThan(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 5 : try{i_criteria.andWorkendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 6 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 7 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break ;
+            case 8 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
+            case 9 : try{i_criteria.andWorkendLike(dfDateTime.parse(i_fc.getValue().toString()));}catch(ParseException e){throw new IllegalArgumentException(e);} break;
             case 10 : i_criteria.andWorkendIsNull();break;
             case 11 : i_criteria.andWorkendIsNotNull();break;
           }
@@ -3461,7 +3461,7 @@ public class DBV_sst_prdconfdetFcEx {
           switch(i_fc.getCondition())
           {
             // new Double throws NumberFormatException on text that is not a number. It is not
-            // caught, so unlike a bad date it reaches the caller instead of dropping the filter.
+            // caught, so like a bad date it reaches the caller.
             // Both "3" and "3.0" give the value 3.0.
             case 0 :  i_criteria.andPrdoprqtyEqualTo(new Double(i_fc.getValue().toString())); break;
             case 1 : i_criteria.andPrdoprqtyNotEqualTo(new Double(i_fc.getValue().toString())); break;
@@ -3624,76 +3624,76 @@ public class DBV_sst_prdconfdetFcEx {
 		{
 			switch(i_fc.getCondition())
 			{
-			// If the text does not match the date format, the ParseException is printed and no
-			// condition is added. The query then runs without this filter instead of failing.
+			// If the text does not match the date format, the ParseException is rethrown as
+			// IllegalArgumentException, so the filter fails instead of running without it.
 			case 0: // EQ
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // NQ
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // GT
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // GE
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // LS
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // LE
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // ST
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // ET
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// The null checks need no parsing, so they are the only date cases that work with a
@@ -3772,76 +3772,75 @@ public class DBV_sst_prdconfdetFcEx {
 		{
 			switch(i_fc.getCondition())
 			{
-			// A value that fails to parse is printed and skipped, so this column adds no
-			// condition.
+			// A value that fails to parse throws IllegalArgumentException.
 			case 0: // EQ
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // NQ
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // GT
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // GE
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // LS
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // LE
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // ST
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // ET
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 10 and 11 need no value and never parse.
@@ -3868,7 +3867,7 @@ public class DBV_sst_prdconfdetFcEx {
 			switch(i_fc.getCondition())
 			{
 			// The value must be whole-number text. Anything else throws NumberFormatException to
-			// the caller, unlike the date columns, which swallow parse errors.
+			// the caller, as a bad date throws IllegalArgumentException in the date columns.
 			case 0: // EQ
 				i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
 				break;
@@ -3922,75 +3921,75 @@ public class DBV_sst_prdconfdetFcEx {
 		{
 			switch(i_fc.getCondition())
 			{
-			// A parse failure prints the stack trace and adds no condition for this column.
+			// A parse failure throws IllegalArgumentException for this column.
 			case 0: // EQ
 				try {
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // NQ
 				try {
 					i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // GT
 				try {
 					i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // GE
 				try {
 					i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // LS
 				try {
 					i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // LE
 				try {
 					i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // ST
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // ET
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 10 and 11 need no value and never parse.
@@ -4016,75 +4015,75 @@ public class DBV_sst_prdconfdetFcEx {
 		{
 			switch(i_fc.getCondition())
 			{
-			// A parse failure prints the stack trace and adds no condition for this column.
+			// A parse failure throws IllegalArgumentException for this column.
 			case 0: // EQ
 				try {
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1: // NQ
 				try {
 					i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2: // GT
 				try {
 					i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3: // GE
 				try {
 					i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4: // LS
 				try {
 					i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5: // LE
 				try {
 					i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7: // ST
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8: // ET
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 10 and 11 need no value and never parse.

@@ -571,9 +571,9 @@ public class DBV_sst_prdrescapFcEx {
 	}
 
 	/**
-	 * The value text must follow the pattern yyyy-MM-dd. A ParseException is printed and
-	 * swallowed, so an unparsable value leaves this field unconstrained while conversion carries
-	 * on with the next criterion. Codes 6-9 all add the same LIKE condition with the parsed date,
+	 * The value text must follow the pattern yyyy-MM-dd. A ParseException is rethrown as
+	 * IllegalArgumentException, so an unparsable value stops the conversion instead of leaving
+	 * this field unconstrained. Codes 6-9 all add the same LIKE condition with the parsed date,
 	 * and no wildcards are applied.
 	 */
 	private void buildCriteriaCAPPLNDATE( Criteria i_criteria, FilterCriteria i_fc ) {
@@ -583,70 +583,70 @@ public class DBV_sst_prdrescapFcEx {
 				try {
 					i_criteria.andCapplndateEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCapplndateNotEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCapplndateGreaterThan( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCapplndateGreaterThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCapplndateLessThan( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCapplndateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 					try {
 						i_criteria.andCapplndateLike( dfDate.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 					try {
 						i_criteria.andCapplndateLike( dfDate.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 					try {
 						i_criteria.andCapplndateLike( dfDate.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 					try {
 						i_criteria.andCapplndateLike( dfDate.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:
@@ -672,70 +672,70 @@ public class DBV_sst_prdrescapFcEx {
 				try {
 					i_criteria.andCapplnstartEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCapplnstartNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCapplnstartGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCapplnstartGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCapplnstartLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCapplnstartLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 					try {
 						i_criteria.andCapplnstartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 					try {
 						i_criteria.andCapplnstartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 					try {
 						i_criteria.andCapplnstartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 					try {
 						i_criteria.andCapplnstartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:
@@ -761,70 +761,70 @@ public class DBV_sst_prdrescapFcEx {
 				try {
 					i_criteria.andCapplnendEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCapplnendNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCapplnendGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCapplnendGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCapplnendLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCapplnendLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 					try {
 						i_criteria.andCapplnendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 					try {
 						i_criteria.andCapplnendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 					try {
 						i_criteria.andCapplnendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 					try {
 						i_criteria.andCapplnendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:
@@ -1394,70 +1394,70 @@ public class DBV_sst_prdrescapFcEx {
 				try {
 					i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCreatedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCreatedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCreatedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 					try {
 						i_criteria.andCreatedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:
@@ -1531,70 +1531,70 @@ public class DBV_sst_prdrescapFcEx {
 				try {
 					i_criteria.andEditedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andEditedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andEditedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 					try {
 						i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 					try {
 						i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 					try {
 						i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 					try {
 						i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:

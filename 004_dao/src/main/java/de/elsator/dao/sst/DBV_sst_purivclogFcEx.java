@@ -278,9 +278,8 @@ public class DBV_sst_purivclogFcEx {
         if (i_fc.getFieldname().equalsIgnoreCase("SSTDATE")) {
             switch (i_fc.getCondition()) {
                 case 0:
-                    // If parsing fails, the stack trace is printed and no condition is added for
-                    // this criterion. Unlike the numeric fields, a bad value does not abort the
-                    // filter conversion.
+                    // If parsing fails, IllegalArgumentException is thrown. As with the numeric
+                    // fields, a bad value aborts the filter conversion.
                     try {
                         // DateFormat.parse(String) does not need to use the whole text, so a value
                         // with a trailing time part is accepted and the time is dropped. The
@@ -288,70 +287,70 @@ public class DBV_sst_purivclogFcEx {
                         // rolls over into the next year instead of failing.
                         i_criteria.andSstdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andSstdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andSstdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andSstdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andSstdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andSstdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 10 and 11 skip parsing and never touch the value, so they cannot hit the
@@ -2822,7 +2821,7 @@ public class DBV_sst_purivclogFcEx {
 
 	/**
 	 * The value is parsed with dfDate in "yyyy-MM-dd" form, for example "2000-01-31". A failed
-	 * parse adds no condition, and the error does not reach the caller.
+	 * parse reaches the caller as IllegalArgumentException.
 	 */
 	private void buildCriteriaVALUTADATE(Criteria  i_criteria, FilterCriteria  i_fc)
 	{
@@ -2832,76 +2831,76 @@ public class DBV_sst_purivclogFcEx {
 			{
 				case 0:
 					try {
-						// If the text cannot be parsed, the stack trace is printed and no
-						// condition is added for this filter. The query then runs with the
-						// remaining conditions only. Only the leading "yyyy-MM-dd" part is read,
-						// so any text after it is ignored.
+						// If the text cannot be parsed, IllegalArgumentException is thrown
+						// instead of the query running with the remaining conditions only.
+						// Only the leading "yyyy-MM-dd" part is read, so any text after it is
+						// ignored.
 						i_criteria.andValutadateEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andValutadateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andValutadateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andValutadateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andValutadateLessThan( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andValutadateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andValutadateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -2929,70 +2928,70 @@ public class DBV_sst_purivclogFcEx {
 					try {
 						i_criteria.andDocdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andDocdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andDocdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andDocdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andDocdateLessThan( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andDocdateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andDocdateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andDocdateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andDocdateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andDocdateLike( dfDate.parse(i_fc.getValue().toString()) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3026,62 +3025,62 @@ public class DBV_sst_purivclogFcEx {
 			switch (i_fc.getCondition()) {
 			
 			case 0:
-				// A value that does not parse is only printed, so no DELDATE condition is added
-				// and the rest of the filter stays as it was.
+				// A value that does not parse throws IllegalArgumentException instead of the
+				// DELDATE condition being left out.
 				try {
 					// Parsing reads only from the start of the text, so anything after the day
 					// part is ignored, and the result is midnight of that day in the JVM default
 					// time zone. The format is lenient, so a month or day out of range rolls into
 					// the next month or year instead of failing.
 					i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			// start with
 			case 7:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			// ends with
 			case 8:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;	    
 			case 9:
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;	  
 			// is null
 			case 10:
@@ -6905,9 +6904,8 @@ public class DBV_sst_purivclogFcEx {
     }
     /**
      * Adds at most one condition on CREATEDAT. The value must match the dfDateTime pattern. If
-     * parsing fails, the stack trace is printed, no condition is added and the method returns
-     * normally. The rest of the criteria still applies, so the query is not narrowed by this
-     * filter.
+     * parsing fails, IllegalArgumentException is thrown instead of the query running without
+     * this filter.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -6916,42 +6914,42 @@ public class DBV_sst_purivclogFcEx {
                 try {
                     i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // Cases 6 to 9 all pass the same parsed date to the like condition. No wildcards are
@@ -6960,28 +6958,28 @@ public class DBV_sst_purivclogFcEx {
                 try {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // Codes 10 and 11 never parse, so they work even when the value is empty or not a
@@ -7047,7 +7045,7 @@ public class DBV_sst_purivclogFcEx {
     }
     /**
      * Adds at most one condition on EDITEDAT. It follows the CREATEDAT builder: the value must
-     * match the dfDateTime pattern, a failed parse adds nothing and is only printed, and like
+     * match the dfDateTime pattern, a failed parse throws IllegalArgumentException, and like
      * codes 6 to 9 all pass the parsed date unchanged.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -7057,70 +7055,70 @@ public class DBV_sst_purivclogFcEx {
                 try {
                     i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:

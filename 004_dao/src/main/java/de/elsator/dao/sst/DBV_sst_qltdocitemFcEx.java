@@ -4867,39 +4867,39 @@ public class DBV_sst_qltdocitemFcEx
                     // this switch is against that instant.
                     i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // A value that does not parse only prints a stack trace. No XDATE1 condition
-                    // is added, and the query runs without this filter instead of failing.
-                    e.printStackTrace();
+                    // A value that does not parse fails the filter instead of leaving XDATE1
+                    // unfiltered.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 1: try {
                     i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 2: try {
                     i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 3: try {
                     i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 4: try {
                     i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 5: try {
                     i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 // Cases 6 to 9 are identical for dates. Each passes the parsed Date unchanged, and
@@ -4907,25 +4907,25 @@ public class DBV_sst_qltdocitemFcEx
                 case 6: try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 7: try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 8: try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 9: try {
                     i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 10:
@@ -4996,8 +4996,8 @@ public class DBV_sst_qltdocitemFcEx
 
     /**
      * Same rules as buildCriteriaXDATE1, applied to XDATE2. That includes the midnight parse,
-     * skipping the condition when the value does not parse, and the repeated FCCOUNT_COMPANY
-     * block.
+     * the IllegalArgumentException when the value does not parse, and the repeated
+     * FCCOUNT_COMPANY block.
      */
     private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
@@ -5006,62 +5006,62 @@ public class DBV_sst_qltdocitemFcEx
                 case 0: try {
                     i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // An unparsable value leaves XDATE2 unfiltered, as for XDATE1.
-                    e.printStackTrace();
+                    // An unparsable value fails the XDATE2 filter, as for XDATE1.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 1: try {
                     i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 2: try {
                     i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 3: try {
                     i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 4: try {
                     i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 5: try {
                     i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 6: try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 7: try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 8: try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 9: try {
                     i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 10:
@@ -5126,62 +5126,62 @@ public class DBV_sst_qltdocitemFcEx
                 case 0: try {
                     i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // An unparsable value leaves XDATE3 unfiltered, as for XDATE1.
-                    e.printStackTrace();
+                    // An unparsable value fails the XDATE3 filter, as for XDATE1.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 1: try {
                     i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 2: try {
                     i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 3: try {
                     i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 4: try {
                     i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 5: try {
                     i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 6: try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 7: try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 8: try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 9: try {
                     i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
                 case 10:
@@ -6307,13 +6307,12 @@ public class DBV_sst_qltdocitemFcEx
 				/*--------------------------------------------------------*/
 				try
 				{
-					// If the value does not match yyyy-MM-dd, the ParseException is only printed.
-					// No date criterion is added, so the query runs without this filter and
-					// returns a wider result rather than failing.
+					// If the value does not match yyyy-MM-dd, the ParseException is rethrown as
+					// IllegalArgumentException instead of the query returning a wider result.
 					i_criteria.andQltdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6324,7 +6323,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6335,7 +6334,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6346,7 +6345,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6357,7 +6356,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6368,7 +6367,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6381,7 +6380,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6392,7 +6391,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6403,7 +6402,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -6414,7 +6413,7 @@ public class DBV_sst_qltdocitemFcEx
 					i_criteria.andQltdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}  /* QLTDOCDATE */
 				break;
 				
@@ -7515,48 +7514,48 @@ public class DBV_sst_qltdocitemFcEx
 			if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 				switch(i_fc.getCondition()){
 				case 0:
-					// If the value does not match the pattern, the exception is only printed and
-					// no CREATEDAT criterion is added. The query is then not narrowed by this
-					// filter, and the method still goes on to the FCCOUNT_COMPANY block.
+					// If the value does not match the pattern, IllegalArgumentException is thrown,
+					// so the query is never run without this filter and the FCCOUNT_COMPANY block
+					// is not reached.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -7565,28 +7564,28 @@ public class DBV_sst_qltdocitemFcEx
 						// value, with no % added, as no text pattern exists after parsing.
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -7740,47 +7739,47 @@ public class DBV_sst_qltdocitemFcEx
 			if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 				switch(i_fc.getCondition()){
 				case 0:
-					// As with CREATEDAT, a value that fails to parse adds no criterion and is only
-					// printed, so the result set is wider than the filter asked for.
+					// As with CREATEDAT, a value that fails to parse throws
+					// IllegalArgumentException instead of widening the result set.
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -7789,28 +7788,28 @@ public class DBV_sst_qltdocitemFcEx
 						// to the like method unchanged.
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -8030,47 +8029,47 @@ public class DBV_sst_qltdocitemFcEx
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
 			switch (i_fc.getCondition()) {
 				case 0: // =
-					// A value that does not match the pattern prints a stack trace and adds no
-					// condition, so the query runs without this filter instead of failing.
+					// A value that does not match the pattern throws IllegalArgumentException
+					// instead of running the query without this filter.
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1: // <>
 					try {
 						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2: // >
 					try {
 						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3: // >=
 					try {
 						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4: // <
 					try {
 						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5: // <=
 					try {
 						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Conditions 6 to 9 all hand the parsed date to the like method as it is; no
@@ -8079,28 +8078,28 @@ public class DBV_sst_qltdocitemFcEx
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7: // like
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8: // like
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9: // like
 					try {
 						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// Null checks never read the value, so a null value is accepted only for
@@ -8162,70 +8161,70 @@ public class DBV_sst_qltdocitemFcEx
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1: // <>
 					try {
 						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2: // >
 					try {
 						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3: // >=
 					try {
 						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4: // <
 					try {
 						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5: // <=
 					try {
 						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6: // like
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7: // like
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8: // like
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9: // like
 					try {
 						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10: // is null

@@ -482,9 +482,9 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// An unparsable date only prints a stack trace. No condition is added for this
-					// entry, so the query is less restricted than the filter asked for.
-					e.printStackTrace();
+					// An unparsable date throws IllegalArgumentException, so the query is not less
+					// restricted than the filter asked for.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -492,7 +492,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -500,7 +500,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -508,7 +508,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -516,7 +516,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -524,7 +524,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -532,7 +532,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -540,7 +540,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -548,7 +548,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -556,7 +556,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -579,7 +579,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -587,7 +587,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -595,7 +595,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -603,7 +603,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -611,7 +611,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -619,7 +619,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -627,7 +627,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -635,7 +635,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -643,7 +643,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -651,7 +651,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -674,7 +674,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -682,7 +682,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -690,7 +690,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -698,7 +698,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -706,7 +706,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -714,7 +714,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -722,7 +722,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -730,7 +730,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -738,7 +738,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -746,7 +746,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andDesdeldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1434,7 +1434,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1442,7 +1442,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1450,7 +1450,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1458,7 +1458,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1466,7 +1466,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1474,7 +1474,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1482,7 +1482,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1490,7 +1490,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1498,7 +1498,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1506,7 +1506,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_deldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1529,7 +1529,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1537,7 +1537,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1545,7 +1545,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1553,7 +1553,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1561,7 +1561,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1569,7 +1569,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1577,7 +1577,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1585,7 +1585,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1593,7 +1593,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1601,7 +1601,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_desdeldate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1844,7 +1844,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1852,7 +1852,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1860,7 +1860,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1868,7 +1868,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1876,7 +1876,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1884,7 +1884,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1892,7 +1892,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1900,7 +1900,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1908,7 +1908,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -1916,7 +1916,7 @@ public class DBV_sst_qltvnrsaldocitemFcEx {
 				try {
 					i_criteria.andV_docdate_ordLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 

@@ -2954,75 +2954,75 @@ public class DBV_sst_roudocFcEx {
 			switch (i_fc.getCondition()) {
 	
 				case 0:
-					// If the text does not parse, the stack trace is printed and no condition is
-					// added. The query then runs without this filter instead of failing.
+					// If the text does not parse, IllegalArgumentException is thrown instead of
+					// running the query without this filter.
 					try {
 						i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 1:
 					try {
 						i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 2:
 					try {
 						i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 3:
 					try {
 						i_criteria.andArchivedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 4:
 					try {
 						i_criteria.andArchivedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 5: 
 					try {
 						i_criteria.andArchivedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 6:
 					try {
 						i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 7:
 					try {
 						i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 8:
 					try {
 						i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 9:
 					try {
 						i_criteria.andArchivedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				// Conditions 10 and 11 do not read the value, so a null value is accepted here.
@@ -3189,72 +3189,72 @@ public class DBV_sst_roudocFcEx {
 						// the following year.
 						i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					// An unparsable value is only logged, and the filter is silently dropped from
+					// An unparsable value fails the filter instead of being silently dropped from
 					// the query.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 1:
 					try {
 						i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 2:
 					try {
 						i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 3:
 					try {
 						i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 4:
 					try {
 						i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 5: 
 					try {
 						i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 6:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 7:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 8:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 9:
 					try {
 						i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 10:
@@ -3325,70 +3325,70 @@ public class DBV_sst_roudocFcEx {
 						// against midnight of that day.
 						i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 1:
 					try {
 						i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 2:
 					try {
 						i_criteria.andXdate2GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 3:
 					try {
 						i_criteria.andXdate2GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 4:
 					try {
 						i_criteria.andXdate2LessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 5: 
 					try {
 						i_criteria.andXdate2LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 6:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 7:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 8:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 9:
 					try {
 						i_criteria.andXdate2Like(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 					}
 				  break;
 				case 10:
@@ -3469,72 +3469,72 @@ public class DBV_sst_roudocFcEx {
                         // does not handle.
                         i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e1) {
-                        // If the text doesn't parse, the trace is printed and no condition is
-                        // added. The query then runs without this filter instead of failing.
-                        e1.printStackTrace();
+                        // If the text doesn't parse, IllegalArgumentException is thrown instead of
+                        // running the query without this filter.
+                        throw new IllegalArgumentException(e1);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andXdate3GreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andXdate3GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andXdate3LessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andXdate3LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andXdate3Like(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -5725,13 +5725,13 @@ public class DBV_sst_roudocFcEx {
 			case 0:
 				try
 				{
-					// On a ParseException only a stack trace is printed. No condition is added, so
-					// that filter is dropped without notice and the query matches more rows.
+					// A ParseException is rethrown as IllegalArgumentException, so that filter is
+					// never dropped without notice.
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -5741,7 +5741,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -5751,7 +5751,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -5761,7 +5761,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -5771,7 +5771,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -5781,7 +5781,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -5791,7 +5791,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:// beginnt
@@ -5803,7 +5803,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:// ende
@@ -5813,7 +5813,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:// enthaelt
@@ -5823,7 +5823,7 @@ public class DBV_sst_roudocFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -6081,9 +6081,9 @@ public class DBV_sst_roudocFcEx {
                         // is ignored.
                         i_criteria.andEditedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        // On a parse failure only the stack trace is printed and no condition is
-                        // added. The query then runs without this filter rather than failing.
-                        e.printStackTrace();
+                        // On a parse failure IllegalArgumentException is thrown instead of running
+                        // the query without this filter.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6093,7 +6093,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6103,7 +6103,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6113,7 +6113,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6123,7 +6123,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6133,7 +6133,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6145,7 +6145,7 @@ public class DBV_sst_roudocFcEx {
                         // for this column they behave the same.
                         i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6155,7 +6155,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6165,7 +6165,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6175,7 +6175,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andEditedatLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6410,7 +6410,7 @@ public class DBV_sst_roudocFcEx {
 
     /**
      * Adds one VALIDFROM or FCCOUNT_COMPANY condition. Date handling matches EDITEDAT: the same
-     * pattern and the same shared formatter, and a parse failure means no condition is added.
+     * pattern and the same shared formatter, and a parse failure throws IllegalArgumentException.
      */
     private void buildCriteriaVALIDFROM( Criteria i_criteria, FilterCriteria i_fc )
     {
@@ -6426,9 +6426,9 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        // The stack trace goes to standard error. The caller gets no sign that the
-                        // VALIDFROM filter was dropped.
-                        e.printStackTrace();
+                        // The caller gets the exception instead of a silently dropped VALIDFROM
+                        // filter.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6438,7 +6438,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6448,7 +6448,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6458,7 +6458,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6468,7 +6468,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6478,7 +6478,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6488,7 +6488,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6498,7 +6498,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6508,7 +6508,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6518,7 +6518,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValidfromLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6622,9 +6622,9 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        // After a parse failure i_criteria stays as it was, so earlier conditions
-                        // added to it are kept.
-                        e.printStackTrace();
+                        // After a parse failure i_criteria stays as it was and the caller gets the
+                        // exception.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6634,7 +6634,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6644,7 +6644,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6654,7 +6654,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6664,7 +6664,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6674,7 +6674,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6684,7 +6684,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6694,7 +6694,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6704,7 +6704,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6714,7 +6714,7 @@ public class DBV_sst_roudocFcEx {
                     try {
                         i_criteria.andValiduntilLike( dfDateTime.parse( i_fc.getValue().toString() ) );
                     } catch( ParseException e ) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }

@@ -4003,47 +4003,47 @@ public class DBV_sst_rouresFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("RESPURDATE")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// If the text cannot be parsed, the stack trace is printed and no condition is
-				// added. The query then runs without this filter instead of failing.
+				// If the text cannot be parsed, IllegalArgumentException is thrown instead of
+				// running the query without this filter.
 				try {
 					i_criteria.andRespurdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andRespurdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andRespurdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andRespurdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andRespurdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andRespurdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -4052,28 +4052,28 @@ public class DBV_sst_rouresFcEx {
 					// fields.
 					i_criteria.andRespurdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andRespurdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andRespurdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andRespurdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4135,70 +4135,70 @@ public class DBV_sst_rouresFcEx {
 				try {
 					i_criteria.andRessaldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andRessaldateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andRessaldateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andRessaldateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andRessaldateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andRessaldateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andRessaldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andRessaldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andRessaldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andRessaldateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4283,47 +4283,46 @@ public class DBV_sst_rouresFcEx {
 		    	case 0:
 		    		try {
 	    				// For codes 0 to 9 the value must be non-null, since toString() is called
-	    				// on it. If the text does not parse, the stack trace is printed and no
-	    				// condition is added, so the filter on this field is dropped without
-	    				// error.
+	    				// on it. If the text does not parse, IllegalArgumentException is thrown
+	    				// instead of dropping the filter on this field.
 	    				i_criteria.andResshutdowndateEqualTo(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 1:
 		    		try {
 		    			i_criteria.andResshutdowndateNotEqualTo( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 2:
 		    		try {
 		    			i_criteria.andResshutdowndateGreaterThan( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 3:
 		    		try {
 		    			i_criteria.andResshutdowndateGreaterThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 4:
 		    		try {
 		    			i_criteria.andResshutdowndateLessThan( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 5:
 		    		try {
 		    			i_criteria.andResshutdowndateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 			    		break;
 		    	// For dates, codes 6 to 9 all pass the parsed date with no wildcard. The four
@@ -4332,28 +4331,28 @@ public class DBV_sst_rouresFcEx {
 		    		try {
 		    			i_criteria.andResshutdowndateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 7:
 		    		try {
 		    			i_criteria.andResshutdowndateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 8:
 		    		try {
 		    			i_criteria.andResshutdowndateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 9:
 		    		try {
 		    			i_criteria.andResshutdowndateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 10:
@@ -4521,46 +4520,45 @@ public class DBV_sst_rouresFcEx {
 	    	switch (i_fc.getCondition()) {
 		    	case 0:
 		    		try {
-	    				// A value that does not parse prints a stack trace and leaves i_criteria
-	    				// unchanged.
+	    				// A value that does not parse throws IllegalArgumentException.
 	    				i_criteria.andResprddateEqualTo(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 1:
 		    		try {
 		    			i_criteria.andResprddateNotEqualTo( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 2:
 		    		try {
 		    			i_criteria.andResprddateGreaterThan( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 3:
 		    		try {
 		    			i_criteria.andResprddateGreaterThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 4:
 		    		try {
 		    			i_criteria.andResprddateLessThan( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 5:
 		    		try {
 		    			i_criteria.andResprddateLessThanOrEqualTo( dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 			    		break;
 		    	case 6:
@@ -4569,28 +4567,28 @@ public class DBV_sst_rouresFcEx {
 		    			// with no wildcard added.
 		    			i_criteria.andResprddateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 7:
 		    		try {
 		    			i_criteria.andResprddateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 8:
 		    		try {
 		    			i_criteria.andResprddateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 9:
 		    		try {
 		    			i_criteria.andResprddateLike(dfDate.parse( i_fc.getValue().toString()) );
 	    			} catch (ParseException e) {
-	    				e.printStackTrace();
+	    				throw new IllegalArgumentException(e);
 	    			}
 		    		break;
 		    	case 10:
@@ -6067,16 +6065,16 @@ public class DBV_sst_rouresFcEx {
             switch (i_fc.getCondition()) {
             // = equal
             case 0:
-            	// The condition is added only if the parse succeeds. On a ParseException the stack
-            	// trace is printed, no XDATE1 condition is added and the method returns normally,
-            	// so a malformed date drops this filter without failing the query build.
+            	// The condition is added only if the parse succeeds. A ParseException is rethrown
+            	// as IllegalArgumentException, so a malformed date fails the query build instead
+            	// of dropping this filter.
             	try {
                     // dfDate parses leniently by default, so an out-of-range part rolls over
                     // instead of failing (a month of 13 becomes January of the next year). Text
                     // after a valid yyyy-MM-dd prefix is ignored.
                     i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
                 // <> not equal
@@ -6084,7 +6082,7 @@ public class DBV_sst_rouresFcEx {
             	try {
             		i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
                 // > greater than
@@ -6092,7 +6090,7 @@ public class DBV_sst_rouresFcEx {
             	try {
             		i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
                 // >= greater than or equal
@@ -6100,7 +6098,7 @@ public class DBV_sst_rouresFcEx {
             	try {
             		i_criteria.andXdate1GreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
                 // < less than
@@ -6108,7 +6106,7 @@ public class DBV_sst_rouresFcEx {
             	try {
             		i_criteria.andXdate1LessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
                 // <= less than or equal
@@ -6116,7 +6114,7 @@ public class DBV_sst_rouresFcEx {
             	try {
             		i_criteria.andXdate1LessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
                 // LIKE variants: a date takes no wildcards
@@ -6124,7 +6122,7 @@ public class DBV_sst_rouresFcEx {
             	try {
             		i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             // Codes 7 to 9 add the same condition as code 6: the parsed date is passed on
@@ -6133,21 +6131,21 @@ public class DBV_sst_rouresFcEx {
             	try {
             		i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 8:
             	try {
             		i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
             case 9:
             	try {
             		i_criteria.andXdate1Like(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
                 break;
                 // IS NULL
@@ -6161,8 +6159,8 @@ public class DBV_sst_rouresFcEx {
             }
         }
         
-        // This FCCOUNT_COMPANY block runs after the XDATE1 block even when the date parse failed,
-        // because the catch above does not return.
+        // This FCCOUNT_COMPANY block is not reached when the XDATE1 date parse failed,
+        // because the catch above throws.
         if (i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_COMPANY")) {
             switch (i_fc.getCondition()) {
             // = equal
@@ -6242,9 +6240,8 @@ public class DBV_sst_rouresFcEx {
 			switch (i_fc.getCondition())
 			{
 				case 0: 
-					// Text that does not fit the pattern throws ParseException. It is caught here,
-					// only a stack trace is printed, and this filter then adds no condition, so
-					// the query is not narrowed by it.
+					// Text that does not fit the pattern throws ParseException. It is caught here
+					// and rethrown as IllegalArgumentException.
 					try
 					{
 						// DateFormat.parse reads from the start of the text and may stop before
@@ -6253,7 +6250,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6264,7 +6261,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6275,7 +6272,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6286,7 +6283,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6297,7 +6294,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6308,7 +6305,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6319,7 +6316,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6330,7 +6327,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6341,7 +6338,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6352,7 +6349,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6450,7 +6447,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6461,7 +6458,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6472,7 +6469,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6483,7 +6480,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6494,7 +6491,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6505,7 +6502,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;	
 					
@@ -6516,7 +6513,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6527,7 +6524,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6538,7 +6535,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6549,7 +6546,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6635,7 +6632,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6646,7 +6643,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6657,7 +6654,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6668,7 +6665,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6679,7 +6676,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6690,7 +6687,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;	
 					
@@ -6701,7 +6698,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6712,7 +6709,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6723,7 +6720,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6734,7 +6731,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6820,7 +6817,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6831,7 +6828,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6842,7 +6839,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6853,7 +6850,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6864,7 +6861,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6875,7 +6872,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;	
 					
@@ -6886,7 +6883,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6897,7 +6894,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6908,7 +6905,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -6919,7 +6916,7 @@ public class DBV_sst_rouresFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -9155,17 +9152,15 @@ public class DBV_sst_rouresFcEx {
 			default:
 				break;
 			case 0:
-				// Parsing comes first. On ParseException the setter below is skipped and no
-				// condition is added.
+				// Parsing comes first. On ParseException the setter below is skipped and
+				// IllegalArgumentException is thrown.
 				try
 				{
 					i_criteria.andCreatedatEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					// If the value does not parse, the stack trace is printed and this condition
-					// is left out. The query still runs, just without this restriction, and the
-					// caller gets no exception.
-					e.printStackTrace ();
+					// A bad value reaches the caller instead of leaving this restriction out.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9175,7 +9170,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatNotEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9185,7 +9180,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatGreaterThan (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9195,7 +9190,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatGreaterThanOrEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9205,7 +9200,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatLessThan (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9215,7 +9210,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatLessThanOrEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9228,7 +9223,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9238,7 +9233,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9248,7 +9243,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9258,7 +9253,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andCreatedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9468,7 +9463,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9478,7 +9473,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatNotEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9488,7 +9483,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatGreaterThan (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9498,7 +9493,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatGreaterThanOrEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9508,7 +9503,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatLessThan (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9518,7 +9513,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatLessThanOrEqualTo (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9530,7 +9525,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9540,7 +9535,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 				
@@ -9550,7 +9545,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9560,7 +9555,7 @@ public class DBV_sst_rouresFcEx {
 					i_criteria.andEditedatLike (dfDateTime.parse (i_fc.getValue ().toString ()));
 				} catch (ParseException e)
 				{
-					e.printStackTrace ();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -9783,47 +9778,47 @@ public class DBV_sst_rouresFcEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-                    // A parse failure only prints the stack trace and adds no condition, so the
-                    // query runs without this date filter. A null value still throws
-                    // NullPointerException from toString.
+                    // A parse failure throws IllegalArgumentException, so the query never runs
+                    // without this date filter. A null value still throws NullPointerException
+                    // from toString.
                     i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
                     i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
                     i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
                     i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
                     i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
                     i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 6:
@@ -9832,28 +9827,28 @@ public class DBV_sst_rouresFcEx {
                     // the parsed value.
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 				try {
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 				try {
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 				try {
                     i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:
@@ -9916,74 +9911,73 @@ public class DBV_sst_rouresFcEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-                    // As for VALIDFROM, an unparsable value drops this condition and the query
-                    // continues without it.
+                    // As for VALIDFROM, an unparsable value throws IllegalArgumentException.
                     i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
                     i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
                     i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
                     i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
                     i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
                     i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 6:
 				try {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 7:
 				try {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 8:
 				try {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 9:
 				try {
                     i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 	                } catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 				break;
 			case 10:

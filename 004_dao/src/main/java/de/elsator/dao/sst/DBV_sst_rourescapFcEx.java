@@ -328,13 +328,12 @@ public class DBV_sst_rourescapFcEx {
 						// The value must start with yyyy-MM-dd. parse(String) ignores trailing
 						// text, so a value with a time part is cut to midnight of that day in the
 						// default time zone. The formatter is lenient, so an out-of-range field
-						// such as month 13 rolls over into the next year instead of failing. On a
-						// ParseException the trace is printed and no condition is added; the other
-						// criteria still apply.
+						// such as month 13 rolls over into the next year instead of failing. A
+						// ParseException is rethrown as IllegalArgumentException.
 						i_criteria.andCapplndateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -342,7 +341,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -350,7 +349,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -358,7 +357,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -366,7 +365,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -374,7 +373,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -382,7 +381,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -390,7 +389,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -398,7 +397,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -406,7 +405,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplndateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -425,12 +424,11 @@ public class DBV_sst_rourescapFcEx {
 				case 0:
 					try {
 						// This needs the full "yyyy-MM-dd HH:mm:ss" form. A value without the time
-						// part fails to parse; the trace is printed and this condition is left
-						// out.
+						// part fails to parse and throws IllegalArgumentException.
 						i_criteria.andCapplnstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -438,7 +436,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -446,7 +444,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -454,7 +452,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -462,7 +460,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -470,7 +468,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -478,7 +476,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -486,7 +484,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -494,7 +492,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -502,7 +500,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -521,12 +519,12 @@ public class DBV_sst_rourescapFcEx {
 				case 0:
 					try {
 						// This needs "HH:mm:ss". The parsed Date falls on the epoch day in the
-						// default time zone, and a value that does not parse leaves the condition
-						// out.
+						// default time zone, and a value that does not parse throws
+						// IllegalArgumentException.
 						i_criteria.andCapplnstarthhmmssEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -534,7 +532,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssNotEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -542,7 +540,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssGreaterThan(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -550,7 +548,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssGreaterThanOrEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -558,7 +556,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssLessThan(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -566,7 +564,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssLessThanOrEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -574,7 +572,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -582,7 +580,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -590,7 +588,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -598,7 +596,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnstarthhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -619,7 +617,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -627,7 +625,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -635,7 +633,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -643,7 +641,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -651,7 +649,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -659,7 +657,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -667,7 +665,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -675,7 +673,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -683,7 +681,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -691,7 +689,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -712,7 +710,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -720,7 +718,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssNotEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -728,7 +726,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssGreaterThan(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -736,7 +734,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssGreaterThanOrEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -744,7 +742,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssLessThan(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -752,7 +750,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssLessThanOrEqualTo(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -760,7 +758,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -768,7 +766,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -776,7 +774,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -784,7 +782,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCapplnendhhmmssLike(dfTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1322,11 +1320,11 @@ public class DBV_sst_rourescapFcEx {
 				case 0:
 					try {
 						// Same parsing and failure handling as CAPPLNSTART: full date and time,
-						// and on a ParseException the condition is left out.
+						// and a ParseException is rethrown as IllegalArgumentException.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -1334,7 +1332,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1342,7 +1340,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1350,7 +1348,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -1358,7 +1356,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1366,7 +1364,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1374,7 +1372,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1382,7 +1380,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1390,7 +1388,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1398,7 +1396,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -1462,7 +1460,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -1470,7 +1468,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -1478,7 +1476,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -1486,7 +1484,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -1494,7 +1492,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -1502,7 +1500,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -1510,7 +1508,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -1518,7 +1516,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -1526,7 +1524,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -1534,7 +1532,7 @@ public class DBV_sst_rourescapFcEx {
 						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (
 							ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:

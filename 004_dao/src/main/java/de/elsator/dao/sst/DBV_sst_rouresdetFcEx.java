@@ -1891,8 +1891,8 @@ public class DBV_sst_rouresdetFcEx {
 		
 		/**
 		 * CREATEDAT values are parsed with dfDateTime, so they must follow yyyy-MM-dd HH:mm:ss. A
-		 * date without a time fails to parse. A failed parse prints the stack trace and leaves
-		 * only this condition out. The other criteria of the filter are still applied.
+		 * date without a time fails to parse. A failed parse throws IllegalArgumentException, so
+		 * the filter fails instead of running without this condition.
 		 */
 		private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 			if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -1905,70 +1905,70 @@ public class DBV_sst_rouresdetFcEx {
 								// the JVM.
 								i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break; 
 						case 1:
 							try {
 								i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 2:
 							try {
 								i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 3:
 							try {
 								i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 4:
 							try {
 								i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 5:
 							try {
 								i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 6:
 							try {
 								i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 7:
 							try {
 								i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 8:
 							try {
 								i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 9:
 							try {
 								i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 10:
@@ -2121,8 +2121,7 @@ public class DBV_sst_rouresdetFcEx {
 		
 		/**
 		 * EDITEDAT follows the same rules as CREATEDAT. The value needs the yyyy-MM-dd HH:mm:ss
-		 * pattern, and a value that does not parse drops only this condition after printing the
-		 * stack trace.
+		 * pattern, and a value that does not parse throws IllegalArgumentException.
 		 */
 		private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 			if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -2131,70 +2130,70 @@ public class DBV_sst_rouresdetFcEx {
 							try {
 								i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break; 
 						case 1:
 							try {
 								i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 2:
 							try {
 								i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 3:
 							try {
 								i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 4:
 							try {
 								i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 5:
 							try {
 								i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 6:
 							try {
 								i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 7:
 							try {
 								i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 8:
 							try {
 								i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 9:
 							try {
 								i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 10:
@@ -2348,8 +2347,7 @@ public class DBV_sst_rouresdetFcEx {
 		
 		/**
 		 * VALIDFROM follows the same rules as CREATEDAT. The value needs the yyyy-MM-dd HH:mm:ss
-		 * pattern, and a value that does not parse drops only this condition after printing the
-		 * stack trace.
+		 * pattern, and a value that does not parse throws IllegalArgumentException.
 		 */
 		private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 			if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -2358,70 +2356,70 @@ public class DBV_sst_rouresdetFcEx {
 							try {
 								i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break; 
 						case 1:
 							try {
 								i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 2:
 							try {
 								i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 3:
 							try {
 								i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 4:
 							try {
 								i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 5:
 							try {
 								i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 6:
 							try {
 								i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 7:
 							try {
 								i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 8:
 							try {
 								i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 9:
 							try {
 								i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 10:
@@ -2482,8 +2480,7 @@ public class DBV_sst_rouresdetFcEx {
 		
 		/**
 		 * VALIDUNTIL follows the same rules as CREATEDAT. The value needs the yyyy-MM-dd HH:mm:ss
-		 * pattern, and a value that does not parse drops only this condition after printing the
-		 * stack trace.
+		 * pattern, and a value that does not parse throws IllegalArgumentException.
 		 */
 		private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 			if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
@@ -2492,70 +2489,70 @@ public class DBV_sst_rouresdetFcEx {
 							try {
 								i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break; 
 						case 1:
 							try {
 								i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 2:
 							try {
 								i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 3:
 							try {
 								i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 4:
 							try {
 								i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 5:
 							try {
 								i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 6:
 							try {
 								i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 7:
 							try {
 								i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 8:
 							try {
 								i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 9:
 							try {
 								i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 							} catch (ParseException e) {
-								e.printStackTrace();
+								throw new IllegalArgumentException(e);
 							}
 							break;
 						case 10:

@@ -226,12 +226,12 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// A value that does not parse as "yyyy-MM-dd HH:mm:ss" only prints a stack trace,
-				// and no condition is added, so the query runs without this criterion.
+				// A value that does not parse as "yyyy-MM-dd HH:mm:ss" throws
+				// IllegalArgumentException, so the filter fails instead of running without it.
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -239,7 +239,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -247,7 +247,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -255,7 +255,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -263,7 +263,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -271,7 +271,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -281,7 +281,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -289,7 +289,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -297,7 +297,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -305,7 +305,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -380,7 +380,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -388,7 +388,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -396,7 +396,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -404,7 +404,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -412,7 +412,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -420,7 +420,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -428,7 +428,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -436,7 +436,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -444,7 +444,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -452,7 +452,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 
@@ -594,9 +594,8 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 			}
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
-    		// If a value does not match the pattern, the ParseException is printed and no logtime
-    		// condition is added. The method still returns normally, so the query runs without
-    		// that filter.
+    		// If a value does not match the pattern, the ParseException is rethrown as
+    		// IllegalArgumentException, so the query never runs without that filter.
     		try {				
 	    		switch (i_fc.getCondition()) {
 				case 0 : 
@@ -650,7 +649,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					break;
 				default:
     			}
-			} catch (ParseException e) { e.printStackTrace(); }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_EXTRESDATAID")) {
     		switch (i_fc.getCondition()) {
@@ -758,7 +757,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					break;
 				default:
     			}
-			} catch (ParseException e) { e.printStackTrace(); }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_EXTRESDATAID")) {
     		switch (i_fc.getCondition()) {
@@ -825,7 +824,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
          * subclasses.
          */
     // Adds the query condition for a filter on the log time or external data id fields;
-    // unparsable dates are printed and skipped.
+    // unparsable dates throw IllegalArgumentException.
     private void buildCriteriaLOGTIME(Criteria i_criteria, FilterCriteria i_fc) {
         // The field blocks are separate ifs, not else-ifs, but the names differ, so at most one
         // block runs per call. A null field name throws NullPointerException here.
@@ -834,47 +833,47 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
             switch (i_fc.getCondition()) {
                 case 0:  // Equals
 					try {
-						// A ParseException only prints the trace and adds no condition, so a bad
-						// date widens the query rather than emptying it. A null value throws
-						// NullPointerException, which is not caught here.
+						// A ParseException is rethrown as IllegalArgumentException, so a bad
+						// date fails the filter. A null value throws NullPointerException, which
+						// is not caught here.
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:  // Not Equal
                     try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:  // Greater
                     try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:  // Greater Equal
                     try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:  // Less
                     try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:  // Less Equal
                     try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 // Cases 6 to 9 all pass the parsed date unchanged to the like condition. Unlike
@@ -883,28 +882,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:  // Is Null
@@ -924,70 +923,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:  // Not Equal
                     try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:  // Greater
                     try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:  // Greater Equal
                     try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:  // Less
                     try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:  // Less Equal
                     try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:  // Is Null
@@ -1059,70 +1058,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 1:  // Not Equal
                     try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 2:  // Greater
                     try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 3:  // Greater Equal
                     try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 4:  // Less
                     try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 5:  // Less Equal
                     try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 6:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 7:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 8:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 9:  // Like
                     try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
                     break;
                 case 10:  // Is Null
@@ -1269,48 +1268,48 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 	    		switch(fc.getCondition()){
 
 		    		case 0:
-		    			// If the text does not fit the pattern, parse throws. The trace is printed
-		    			// and the case breaks, so this filter entry adds no condition at all and
-		    			// the query is not narrowed by it.
+		    			// If the text does not fit the pattern, parse throws and the exception is
+		    			// rethrown as IllegalArgumentException, so the entry is never silently
+		    			// dropped.
 		    			try {
 							criteria.andLogtimeEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 1:
 		    			try {
 							criteria.andLogtimeNotEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 2:
 		    			try {
 							criteria.andLogtimeGreaterThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 3:
 		    			try {
 							criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 4:
 		    			try {
 							criteria.andLogtimeLessThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 5:
 		    			try {
 							criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 6:
@@ -1320,28 +1319,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 							// with and contains therefore build the same criterion as like.
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 7:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 8:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 9:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 10:
@@ -1418,70 +1417,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 		    			try {
 							criteria.andLogtimeEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 1:
 		    			try {
 							criteria.andLogtimeNotEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 2:
 		    			try {
 							criteria.andLogtimeGreaterThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 3:
 		    			try {
 							criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 4:
 		    			try {
 							criteria.andLogtimeLessThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 5:
 		    			try {
 							criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 6:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 7:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 8:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 9:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 10:
@@ -1612,46 +1611,46 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 	    		switch(fc.getCondition()){
 
 		    		case 0:
-		    			// A parse failure prints the trace and adds no condition for this entry.
+		    			// A parse failure throws IllegalArgumentException for this entry.
 		    			try {
 							criteria.andLogtimeEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 1:
 		    			try {
 							criteria.andLogtimeNotEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 2:
 		    			try {
 							criteria.andLogtimeGreaterThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 3:
 		    			try {
 							criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 4:
 		    			try {
 							criteria.andLogtimeLessThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 5:
 		    			try {
 							criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 6:
@@ -1660,28 +1659,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 							// % added.
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 7:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 8:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 9:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 10:
@@ -1751,70 +1750,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 		    			try {
 							criteria.andLogtimeEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 1:
 		    			try {
 							criteria.andLogtimeNotEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 2:
 		    			try {
 							criteria.andLogtimeGreaterThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 3:
 		    			try {
 							criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 4:
 		    			try {
 							criteria.andLogtimeLessThan( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 5:
 		    			try {
 							criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 6:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 7:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 8:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 9:
 		    			try {
 							criteria.andLogtimeLike( dfDateTime.parse(fc.getValue().toString()) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 		        		break;
 		    		case 10:
@@ -1940,22 +1939,22 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
         {
             switch ( i_fc.getCondition() )
             {
-                // Each case catches its own ParseException and then breaks. A value that does not
-                // parse adds no condition for this filter, and the method returns normally.
-                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
+                // Each case rethrows its own ParseException as IllegalArgumentException, so a
+                // value that does not parse fails this filter.
+                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
                 // NOTEQUALTO                    
-                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;
+                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // GLOB 
-                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
+                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // Codes 6 to 9 all pass the parsed date as it is, with no "%" added as in the text
                 // fields.
-                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { e.printStackTrace();} break;
-                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
-                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
+                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // NULL                 
                 case 10: {i_criteria.andLogtimeIsNull();break;}
                 case 11: {i_criteria.andLogtimeIsNotNull();break;}
@@ -1986,18 +1985,18 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
         {
             switch ( i_fc.getCondition() )
             {
-                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
+                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
                 // NOTEQUALTO                    
-                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;
+                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // GLOB 
-                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
-                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { e.printStackTrace();} break;
-                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
-                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
+                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // NULL                 
                 case 10: {i_criteria.andLogtimeIsNull();break;}
                 case 11: {i_criteria.andLogtimeIsNotNull();break;}
@@ -2059,18 +2058,18 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
         {
             switch ( i_fc.getCondition() )
             {
-                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
+                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
                 // NOTEQUALTO                    
-                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;
+                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // GLOB 
-                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
-                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { e.printStackTrace();} break;
-                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
-                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
+                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // NULL                 
                 case 10: {i_criteria.andLogtimeIsNull();break;}
                 case 11: {i_criteria.andLogtimeIsNotNull();break;}
@@ -2101,18 +2100,18 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
         {
             switch ( i_fc.getCondition() )
             {
-                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
+                case 0: try { i_criteria.andLogtimeEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
                 // NOTEQUALTO                    
-                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;  
-                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { e.printStackTrace();} break;
+                case 1: try { i_criteria.andLogtimeNotEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 2: try { i_criteria.andLogtimeGreaterThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 4: try { i_criteria.andLogtimeLessThan( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;  
+                case 5: try { i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse ( i_fc.getValue().toString() ) ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // GLOB 
-                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
-                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { e.printStackTrace();} break;
-                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
-                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { e.printStackTrace();} break;
+                case 6: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 7: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() )  ); } catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 8: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
+                case 9: try { i_criteria.andLogtimeLike( dfDateTime.parse ( i_fc.getValue().toString() ) ); }  catch (ParseException e) { throw new IllegalArgumentException(e);} break;
                 // NULL                 
                 case 10: {i_criteria.andLogtimeIsNull();break;}
                 case 11: {i_criteria.andLogtimeIsNotNull();break;}
@@ -2240,59 +2239,58 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 		{
 			case 0: {
 				// This block and FCMIN_LOGTIME both add their condition on the Logtime column. The
-				// value must match yyyy-MM-dd HH:mm:ss. On a ParseException the stack trace is
-				// printed and no condition is added for this filter. dfDateTime holds parse state
-				// between calls, so one instance must not build criteria on several threads at
-				// once.
+				// value must match yyyy-MM-dd HH:mm:ss. A ParseException is rethrown as
+				// IllegalArgumentException. dfDateTime holds parse state between calls, so one
+				// instance must not build criteria on several threads at once.
 				try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// == eq
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // eq
 			case 1: {
 				try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// != neq
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // neq
 			case 2: {
 				try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); }	// > gt
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // gt
 			case 3: {
 				try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// >= ge
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // ge
 			case 4: {
 				try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); }	// < lt
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // lt
 			case 5: {
 				try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// <= le
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // le
 			// Cases 6 to 9 all pass the parsed Date to andLogtimeLike without adding any %, so sw,
 			// ew and cn give the same condition as ct for this field.
 			case 6: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// = ct
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // ct
 			case 7: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// sw
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // sw
 			case 8: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// ew
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // ew
 			case 9: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// cn
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // cn
 			case 10: {
@@ -2365,52 +2363,52 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 			// FCMAX_LOGTIME block, including the unwildcarded Like for cases 6 to 9.
 			case 0: {
 				try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// == eq
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // eq
 			case 1: {
 				try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// != neq
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // neq
 			case 2: {
 				try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); }	// > gt
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // gt
 			case 3: {
 				try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// >= ge
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // ge
 			case 4: {
 				try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); }	// < lt
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // lt
 			case 5: {
 				try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	// <= le
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // le
 			case 6: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// = ct
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // ct
 			case 7: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// sw
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // sw
 			case 8: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// ew
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // ew
 			case 9: {
 				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); }	// cn
-				catch (ParseException e) { e.printStackTrace(); }
+				catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			} // cn
 			case 10: {
@@ -2558,32 +2556,32 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
             // of 13 rolls over into January of the next year instead of failing. Text after the
             // seconds is ignored, and the default time zone of the JVM applies.
             i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 1: {
           try {
             i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 2: {
           try {
             i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 3: {
           try {
             i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 4: {
           try {
             i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 5: {
           try {
             i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 6: {
           try {
@@ -2591,22 +2589,22 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
             // trailing, leading and both-sided variants therefore behave exactly like code 6 for
             // log time.
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 7: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 8: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 9: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 10: {
           i_criteria.andLogtimeIsNull();
@@ -2665,52 +2663,52 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
         case 0: {
           try {
             i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 1: {
           try {
             i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 2: {
           try {
             i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 3: {
           try {
             i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 4: {
           try {
             i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 5: {
           try {
             i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 6: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 7: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 8: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 9: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 10: {
           i_criteria.andLogtimeIsNull();
@@ -2811,60 +2809,60 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
       }
     }
     // Copy of the FCMAX_LOGTIME block in buildCriteriaRESDATACNCSTEXT, with the same parse rules
-    // and the same silent skip on a ParseException.
+    // and the same IllegalArgumentException on a ParseException.
     if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
       switch (i_fc.getCondition()) {
         case 0: {
           try {
             i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 1: {
           try {
             i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 2: {
           try {
             i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 3: {
           try {
             i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 4: {
           try {
             i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 5: {
           try {
             i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 6: {
           try {
             // As above, codes 6 to 9 all reach andLogtimeLike with the parsed date and no
             // wildcards.
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 7: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 8: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 9: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 10: {
           i_criteria.andLogtimeIsNull();
@@ -2923,52 +2921,52 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
         case 0: {
           try {
             i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 1: {
           try {
             i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 2: {
           try {
             i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 3: {
           try {
             i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 4: {
           try {
             i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 5: {
           try {
             i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 6: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 7: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 8: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 9: {
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-          } catch (ParseException e) { e.printStackTrace(); }
+          } catch (ParseException e) { throw new IllegalArgumentException(e); }
         } break;
         case 10: {
           i_criteria.andLogtimeIsNull();
@@ -3099,44 +3097,44 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// On a parse failure, only the stack trace is printed and no condition is
-						// added, so the query runs as if this entry had not been given.
-						e.printStackTrace();
+						// On a parse failure, IllegalArgumentException is thrown instead of
+						// running the query as if this entry had not been given.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3145,28 +3143,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 						// for dates, so these four codes build the same condition.
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3226,70 +3224,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3392,49 +3390,49 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					break;
 			}
 		} 
-		// Parse failures here are only printed, as above, and leave the criteria unchanged.
+		// Parse failures here throw IllegalArgumentException, as above.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3442,28 +3440,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 						// As above, codes 6 to 9 add the same date condition with no wildcard.
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3521,70 +3519,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3658,47 +3656,47 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
             case 0:
                 try {
                     // The value is converted to text and parsed before the criteria call. A value
-                    // that fails to parse therefore adds no condition: the stack trace is printed,
-                    // and the caller receives no error. A null value throws NullPointerException
-                    // here, as it does in every case except 10 and 11.
+                    // that fails to parse therefore adds no condition and throws
+                    // IllegalArgumentException to the caller. A null value throws
+                    // NullPointerException here, as it does in every case except 10 and 11.
                     i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // like, startWith, endsWith and contains make no sense for dates ?!
@@ -3706,28 +3704,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -3739,51 +3737,51 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
                 break;
             }
         }
-        // As in the block above, an unparseable value adds no condition for any code from 0 to 9.
-        // The parse runs separately in each case, so a failure in one case has no effect on
-        // another.
+        // As in the block above, an unparseable value throws IllegalArgumentException for any code
+        // from 0 to 9. The parse runs separately in each case, so a failure in one case has no
+        // effect on another.
         if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
             switch (i_fc.getCondition()) {
             case 0:
                 try {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // like, startWith, endsWith and contains make no sense for dates ?!
@@ -3791,28 +3789,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -3872,49 +3870,49 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
             }
         }
         // This block follows the same parse-then-add pattern as the blocks above, and an
-        // unparseable value adds no condition.
+        // unparseable value throws IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_LOGTIME")) {
             switch (i_fc.getCondition()) {
             case 0:
                 try {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // like, startWith, endsWith and contains make no sense for dates ?!
@@ -3922,28 +3920,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -4026,7 +4024,7 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
         case 0:
           // The value goes through toString() before conversion. A null value throws
           // NullPointerException and non-numeric text throws NumberFormatException. Neither is
-          // caught here, unlike the ParseException in the date blocks, so both reach the caller.
+          // caught here, so both reach the caller, as a bad date does in the date blocks.
           i_criteria.andResdatatimeEqualTo(
               new Double(i_fc.getValue().toString()));
           break;
@@ -4066,78 +4064,78 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
       }
     }
 
-    // An unparsable date is only printed to the error stream. No condition is added, so the query
-    // runs without this restriction and the caller is not told.
+    // An unparsable date throws IllegalArgumentException, so the query never runs without
+    // this restriction.
     if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
       switch (i_fc.getCondition()) {
         case 0:
           try {
             i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -4201,70 +4199,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
           try {
             i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 1:
           try {
             i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 2:
           try {
             i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 3:
           try {
             i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 4:
           try {
             i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 5:
           try {
             i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 6:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 7:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 8:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 9:
           try {
             i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
           }
           break;
         case 10:
@@ -4346,44 +4344,44 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 			switch((int)i_fc.getCondition()) 
 			{
 			    // The value is read through toString and must match yyyy-MM-dd HH:mm:ss: a date,
-			    // one space, then a 24-hour time with seconds. On ParseException the stack trace
-			    // is printed and no condition is added, so the query runs without this filter.
+			    // one space, then a 24-hour time with seconds. A ParseException is rethrown as
+			    // IllegalArgumentException, so the query never runs without this filter.
 			    // Codes 10 and 11 never read the value, so only they work with a null value; every
 			    // other code calls toString on it.
 			    case 0:      try {
 														i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 1:   try {
 				    									i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 														break;
 			    case 2:    try {
 				    									i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 													  break;
 			    case 3:    try {
 				    									i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 													  break;
 			    case 4:    try {
 				    									i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 5:   try {
 				    									i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					  								  } catch (ParseException e) {
-															e.printStackTrace();
+															throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    // For date fields, codes 6 to 9 all pass the same parsed Date to the like
@@ -4391,28 +4389,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 			    case 6:      	try {
 														i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 
 			    												break;
 			    case 7:      try {
 														i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 
 		    												break;
 			    case 8:      try {
 														i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 	
 			    											break;
 			    case 9:      try {
 														i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 10: 
@@ -4438,64 +4436,64 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 			    case 0:      try {
 														i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 1:   try {
 				    									i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 														break;
 			    case 2:    try {
 				    									i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 													  break;
 			    case 3:    try {
 				    									i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 													  break;
 			    case 4:    try {
 				    									i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 5:   try {
 				    									i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					  								  } catch (ParseException e) {
-															e.printStackTrace();
+															throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 6:      	try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 
 			    												break;
 			    case 7:      try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 
 		    												break;
 			    case 8:      try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 	
 			    											break;
 			    case 9:      try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 10: 
@@ -4573,64 +4571,64 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 			    case 0:      try {
 														i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 1:   try {
 				    									i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 														break;
 			    case 2:    try {
 				    									i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 													  break;
 			    case 3:    try {
 				    									i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 													  break;
 			    case 4:    try {
 				    									i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 5:   try {
 				    									i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					  								  } catch (ParseException e) {
-															e.printStackTrace();
+															throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 6:      	try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 
 			    												break;
 			    case 7:      try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 
 		    												break;
 			    case 8:      try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 	
 			    											break;
 			    case 9:      try {
 														i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 													  } catch (ParseException e) {
-														e.printStackTrace();
+														throw new IllegalArgumentException(e);
 													  }
 			    										break;
 			    case 10: 
@@ -4778,45 +4776,44 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// A value that does not match the pattern is only printed here. No logtime
-					// condition is added, and the method returns normally with i_criteria lacking
-					// this filter.
-					e.printStackTrace();
+					// A value that does not match the pattern throws here instead of leaving
+					// this filter out.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Cases 6 to 9 all pass the parsed date unchanged to andLogtimeLike. For dates, begins
@@ -4825,28 +4822,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4914,70 +4911,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5089,70 +5086,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5213,70 +5210,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5387,47 +5384,46 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				// The value must be text in the form yyyy-MM-dd HH:mm:ss. If it does not parse,
-				// the stack trace is printed and no condition is added, so the filter silently
-				// widens.
+				// IllegalArgumentException is thrown instead of silently widening the filter.
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Cases 6 to 9 all pass the parsed date unchanged. Unlike the text fields, no "%" is
@@ -5436,28 +5432,28 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -5516,70 +5512,70 @@ public class DBV_sst_rouresextdataerror_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:

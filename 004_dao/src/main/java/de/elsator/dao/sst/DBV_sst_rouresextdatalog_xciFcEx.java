@@ -212,78 +212,77 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 
 		// FCMAX_LOGTIME and FCMIN_LOGTIME both map onto the same Logtime conditions, so the two
 		// names are interchangeable here. The value must be text in the form yyyy-MM-dd HH:mm:ss.
-		// If parsing fails, the stack trace is printed and no condition is added for this
-		// criterion.
+		// If parsing fails, IllegalArgumentException is thrown.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 10:
@@ -346,70 +345,70 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break; 
 			case 10:
@@ -552,9 +551,8 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					// On a parse failure the stack trace is printed and no logtime condition is
-					// added, so the filter is dropped rather than rejecting the query.
-					e.printStackTrace();
+					// A parse failure rejects the filter instead of dropping it.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -562,7 +560,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -570,7 +568,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -579,7 +577,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 							.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -587,7 +585,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -596,7 +594,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 							.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -606,7 +604,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -614,7 +612,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -622,7 +620,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -630,7 +628,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -701,7 +699,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -709,7 +707,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -717,7 +715,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -726,7 +724,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 							.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -734,7 +732,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc
 							.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -743,7 +741,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 							.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc
 									.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -751,7 +749,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -759,7 +757,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -767,7 +765,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -775,7 +773,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
 							.toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -857,33 +855,32 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		// The field name is matched case-insensitively, so "logtime" and "LOGTIME" behave alike. A
 		// null field name throws before any criterion is added.
 		if (i_fc.getFieldname().equalsIgnoreCase("LOGTIME")) {
-			// Conditions 0 to 11 pick the operator. Any other value adds nothing, and a value that
-			// fails to parse is printed and adds nothing as well, so the filter is dropped without
-			// an error reaching the caller.
+			// Conditions 0 to 11 pick the operator. Any other value adds nothing. A value that
+			// fails to parse throws IllegalArgumentException to the caller.
 			switch(i_fc.getCondition()) 	{
 				// Cases 0 to 9 call toString on the value, so a null value throws here. Cases 10
 				// and 11 never read the value.
-				case 0 : 	try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 0 : 	try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 1 : 	try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 1 : 	try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 2 : 	try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 2 : 	try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 3 : 	try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 3 : 	try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 4 : 	try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 4 : 	try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 5 : 	try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 5 : 	try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				// Cases 6 to 9 all pass the parsed Date unchanged to andLogtimeLike. Unlike the
 				// string fields below, no wildcards are added for a date.
-				case 6 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 6 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 7 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 7 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 8 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 8 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 9 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 9 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 10: 	i_criteria.andLogtimeIsNull();
 							break;
@@ -895,25 +892,25 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		// FCMAX_LOGTIME maps onto the plain Logtime setters, the same ones LOGTIME uses.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch(i_fc.getCondition()) 	{
-				case 0 : 	try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 0 : 	try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 1 : 	try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 1 : 	try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 2 : 	try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 2 : 	try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 3 : 	try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 3 : 	try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 4 : 	try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 4 : 	try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 5 : 	try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 5 : 	try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 6 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 6 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 7 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 7 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 8 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 8 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 9 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 9 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 10: 	i_criteria.andLogtimeIsNull();
 							break;
@@ -959,25 +956,25 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		// FCMIN_LOGTIME also maps onto the plain Logtime setters.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_LOGTIME")) {
 			switch(i_fc.getCondition()) 	{
-				case 0 : 	try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 0 : 	try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 1 : 	try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 1 : 	try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 2 : 	try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 2 : 	try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 3 : 	try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 3 : 	try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 4 : 	try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 4 : 	try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 5 : 	try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 5 : 	try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 6 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 6 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 7 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 7 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 8 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 8 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
-				case 9 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+				case 9 : 	try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;
 				case 10: 	i_criteria.andLogtimeIsNull();
 							break;
@@ -1070,22 +1067,22 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch( i_fc.getCondition() )
 			{
-				// If the value does not parse, the stack trace is printed and no condition is
-				// added, so the query runs without this filter instead of failing. parse reads
-				// from the start of the string and ignores any trailing text, so input with extra
-				// characters after the seconds still succeeds.
-				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_equal_to
-				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_not_equal_to
-				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than
-				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than_or_equal_to
-				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than
-				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than_or_equal_to
+				// If the value does not parse, IllegalArgumentException is thrown instead of
+				// running the query without this filter. parse reads from the start of the string
+				// and ignores any trailing text, so input with extra characters after the seconds
+				// still succeeds.
+				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_equal_to
+				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_not_equal_to
+				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than
+				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than_or_equal_to
+				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than
+				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than_or_equal_to
 				// Codes 6 to 9 all pass the parsed date unchanged to andLogtimeLike. Unlike the
 				// text fields, no "%" is added, so these four codes behave alike here.
-				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
+				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
 				// Codes 10 and 11 skip parsing, so they never reach the ParseException path and
 				// work whatever the value holds.
 				case 10: { i_criteria.andLogtimeIsNull(); break; } //is_null
@@ -1116,16 +1113,16 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_LOGTIME")) {
 			switch( i_fc.getCondition() )
 			{
-				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_equal_to
-				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_not_equal_to
-				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than
-				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than_or_equal_to
-				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than
-				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than_or_equal_to
-				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
+				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_equal_to
+				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_not_equal_to
+				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than
+				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than_or_equal_to
+				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than
+				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than_or_equal_to
+				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
 				case 10: { i_criteria.andLogtimeIsNull(); break; } //is_null
 				case 11: { i_criteria.andLogtimeIsNotNull(); break; } //is_not_null
 			}
@@ -1176,16 +1173,16 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch( i_fc.getCondition() )
 			{
-				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_equal_to
-				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_not_equal_to
-				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than
-				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than_or_equal_to
-				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than
-				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than_or_equal_to
-				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
+				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_equal_to
+				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_not_equal_to
+				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than
+				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than_or_equal_to
+				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than
+				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than_or_equal_to
+				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
 				case 10: { i_criteria.andLogtimeIsNull(); break; } //is_null
 				case 11: { i_criteria.andLogtimeIsNotNull(); break; } //is_not_null
 			}
@@ -1212,16 +1209,16 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_LOGTIME")) {
 			switch( i_fc.getCondition() )
 			{
-				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_equal_to
-				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_not_equal_to
-				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than
-				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_greater_than_or_equal_to
-				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than
-				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_less_than_or_equal_to
-				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
-				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break; } //is_like
+				case 0: { try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_equal_to
+				case 1: { try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_not_equal_to
+				case 2: { try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than
+				case 3: { try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_greater_than_or_equal_to
+				case 4: { try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than
+				case 5: { try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_less_than_or_equal_to
+				case 6: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 7: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 8: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
+				case 9: { try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; } //is_like
 				case 10: { i_criteria.andLogtimeIsNull(); break; } //is_null
 				case 11: { i_criteria.andLogtimeIsNotNull(); break; } //is_not_null
 			}
@@ -1329,34 +1326,34 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// The text must match dfDateTime's pattern. On a ParseException the stack trace is
-				// printed and no condition is added, so the filter is dropped without telling the
+				// The text must match dfDateTime's pattern. A ParseException is rethrown as
+				// IllegalArgumentException, so the filter is never dropped without telling the
 				// caller.
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1364,7 +1361,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1372,7 +1369,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1382,14 +1379,14 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1397,7 +1394,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1405,7 +1402,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;		
@@ -1480,28 +1477,28 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1509,7 +1506,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1517,7 +1514,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1525,14 +1522,14 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1540,7 +1537,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1548,7 +1545,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;		
@@ -1674,35 +1671,35 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 		}	
 //FCMAX_LOGTIME	_LOGTIME
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
-			// Parse failures here behave as in the other date blocks: the trace is printed and the
-			// condition is skipped.
+			// Parse failures here behave as in the other date blocks: they throw
+			// IllegalArgumentException.
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1710,7 +1707,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1718,7 +1715,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1726,14 +1723,14 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1741,7 +1738,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1749,7 +1746,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;		
@@ -1818,28 +1815,28 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1847,7 +1844,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1855,7 +1852,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1863,14 +1860,14 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1878,7 +1875,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;
@@ -1886,7 +1883,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 
 				break;		
@@ -2039,14 +2036,13 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
             case 0:
                try
                {
-                  // The value must follow yyyy-MM-dd HH:mm:ss. On a ParseException the stack trace
-                  // is printed and no criterion is added, so the query is not narrowed by this
-                  // filter at all.
+                  // The value must follow yyyy-MM-dd HH:mm:ss. A ParseException is rethrown as
+                  // IllegalArgumentException, so the query is never run without this filter.
                   i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 1:
@@ -2056,7 +2052,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 2:
@@ -2066,7 +2062,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 3:
@@ -2076,7 +2072,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 4:
@@ -2086,7 +2082,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 5:
@@ -2096,7 +2092,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 6:
@@ -2108,7 +2104,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 7:
@@ -2118,7 +2114,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 8:
@@ -2128,7 +2124,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 9:
@@ -2138,7 +2134,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 10:
@@ -2211,7 +2207,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 1:
@@ -2221,7 +2217,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 2:
@@ -2231,7 +2227,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 3:
@@ -2241,7 +2237,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 4:
@@ -2251,7 +2247,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 5:
@@ -2261,7 +2257,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 6:
@@ -2271,7 +2267,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 7:
@@ -2281,7 +2277,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 8:
@@ -2291,7 +2287,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 9:
@@ -2301,7 +2297,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                }
                catch (ParseException e)
                {
-                  e.printStackTrace();
+                  throw new IllegalArgumentException(e);
                }
                break;
             case 10:
@@ -2462,12 +2458,12 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
             //EQUALTO
             case 0:
               // The value is parsed before the criteria call. If parsing throws ParseException, no
-              // condition is added for this filter: the stack trace is printed and the method
-              // carries on, so the query is not restricted on this field.
+              // condition is added and it is rethrown as IllegalArgumentException, so the query
+              // never runs unrestricted on this field.
               try {
                 i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2476,7 +2472,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2485,7 +2481,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2494,7 +2490,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2503,7 +2499,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2512,7 +2508,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2524,7 +2520,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                 // as equals-string here.
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2533,7 +2529,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2542,7 +2538,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2551,7 +2547,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2648,7 +2644,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2657,7 +2653,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2666,7 +2662,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2675,7 +2671,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2684,7 +2680,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2693,7 +2689,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2702,7 +2698,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2711,7 +2707,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2720,7 +2716,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2729,7 +2725,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2898,11 +2894,11 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
             //EQUALTO
             case 0:
               try {
-                // A ParseException here means no condition is added and the filter on this field
-                // is dropped after the stack trace is printed.
+                // A ParseException here is rethrown as IllegalArgumentException, so the filter on
+                // this field is never dropped.
                 i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2911,7 +2907,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2920,7 +2916,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2929,7 +2925,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2938,7 +2934,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2947,7 +2943,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2958,7 +2954,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                 // four give the same condition.
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2967,7 +2963,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2976,7 +2972,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -2985,7 +2981,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3079,7 +3075,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3088,7 +3084,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3097,7 +3093,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3106,7 +3102,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3115,7 +3111,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3124,7 +3120,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3133,7 +3129,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3142,7 +3138,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3151,7 +3147,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3160,7 +3156,7 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
               try {
                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
               } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
               }
               break;
 
@@ -3318,48 +3314,47 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// If the value does not match the pattern, the stack trace is printed and
-						// no condition is added. The query then runs without this filter instead
-						// of failing. DateFormat.parse also accepts text that has extra characters
-						// after a valid date.
+						// If the value does not match the pattern, IllegalArgumentException is
+						// thrown instead of running the query without this filter. DateFormat.parse
+						// also accepts text that has extra characters after a valid date.
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -3369,28 +3364,28 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 						// behave exactly like plain LIKE.
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				// IS NULL and IS NOT NULL take no value, so nothing is parsed and no try block is
@@ -3449,70 +3444,70 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3613,78 +3608,78 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					break;
 			}
 		}
-		// Same date handling as in the method above. A value that fails to parse is only printed,
-		// and this filter adds no condition.
+		// Same date handling as in the method above. A value that fails to parse throws
+		// IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3741,70 +3736,70 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
 					try {
 						i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3893,8 +3888,8 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
       {
         case 0:
           // The text is parsed as a double, so "1e3" becomes 1000.0. Text that is not a number
-          // throws NumberFormatException. Unlike the ParseException in the date blocks, nothing
-          // here catches it, so it reaches the caller.
+          // throws NumberFormatException. Nothing here catches it, so it reaches the caller,
+          // as a bad date does in the date blocks.
           i_criteria.andQuantityEqualTo(new Double(i_fc.getValue().toString()));
           break;
         case 1:
@@ -3940,37 +3935,36 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
       switch (i_fc.getCondition())
       {
         case 0:
-          // On a ParseException the stack trace is printed and no condition is added for this
-          // filter. Processing carries on and the caller gets no error, so the query runs without
-          // this restriction.
-          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          // A ParseException is rethrown as IllegalArgumentException, so the caller gets an
+          // error instead of a query without this restriction.
+          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 1:
-          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 2:
-          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 3:
-          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 4:
-          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 5:
-          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 6:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 7:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 8:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 9:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 10:
           // Codes 10 and 11 need no date, so they cannot fail to parse.
@@ -4036,36 +4030,36 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
       switch (i_fc.getCondition())
       {
         case 0:
-          // Parses with the same shared formatter and the same catch-and-continue handling as the
+          // Parses with the same shared formatter and the same catch-and-rethrow handling as the
           // FCMAX_LOGTIME block.
-          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 1:
-          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 2:
-          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 3:
-          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 4:
-          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 5:
-          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 6:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 7:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 8:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 9:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 10:
           i_criteria.andLogtimeIsNull();
@@ -4184,36 +4178,36 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
       switch (i_fc.getCondition())
       {
         case 0:
-          // Same catch-and-continue handling as the first builder: a malformed date prints a stack
-          // trace and adds no condition.
-          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          // Same catch-and-rethrow handling as the first builder: a malformed date throws
+          // IllegalArgumentException.
+          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 1:
-          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 2:
-          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 3:
-          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 4:
-          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 5:
-          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 6:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 7:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 8:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 9:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 10:
           i_criteria.andLogtimeIsNull();
@@ -4278,34 +4272,34 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
         case 0:
           // Shares dfDateTime with every other date block, so the one-thread rule on the formatter
           // applies here as well.
-          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 1:
-          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 2:
-          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 3:
-          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 4:
-          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 5:
-          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 6:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 7:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 8:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 9:
-          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();}
+          try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);}
           break;
         case 10:
           i_criteria.andLogtimeIsNull();
@@ -4437,44 +4431,44 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                 try {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    // When the value can't be parsed, only a stack trace is printed and no
-                    // condition is added. The query then runs without this filter.
-                    e.printStackTrace();
+                    // When the value can't be parsed, IllegalArgumentException is thrown, so the
+                    // query never runs without this filter.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             // Conditions 6 to 9 all pass the same parsed date to Like, with no wildcard added.
@@ -4482,28 +4476,28 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -4570,70 +4564,70 @@ public class DBV_sst_rouresextdatalog_xciFcEx {
                 try {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
                 try {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:

@@ -223,46 +223,46 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-				// If parsing fails, the stack trace is printed and no criterion is added, so the
-				// query is not narrowed by this entry. The same holds for every date case below.
+				// If parsing fails, IllegalArgumentException is thrown instead of leaving this
+				// entry out. The same holds for every date case below.
 				i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 				i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 				i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 				i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 				i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 				i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -271,28 +271,28 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				// wildcard is added.
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -309,70 +309,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 				i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 				i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 				i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 				i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 				i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 				i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -389,70 +389,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 				i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 				i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 				i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 				i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 				i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 				i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -469,70 +469,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 				i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 				i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 				i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 				i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 				i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 				i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -549,70 +549,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 				i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 				i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 				i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 				i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 				i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 				i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -629,70 +629,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 				i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 				i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 				i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 				i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 				i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 				i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 				i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -795,48 +795,48 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
        if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
            switch (i_fc.getCondition()) {
            case 0:
-               // If the text does not match the date pattern, the exception is printed and no
-               // criterion is added. The query then runs unfiltered on this column instead of
-               // failing. A value whose toString() is not in the date pattern ends up here.
+               // If the text does not match the date pattern, the exception is rethrown as
+               // IllegalArgumentException. A value whose toString() is not in the date pattern
+               // ends up here.
                try {
                    i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 1:
                try {
                    i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 2:
                try {
                    i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 3:
                try {
                    i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 4:
                try {
                    i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 5:
                try {
                    i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            // Unlike RESOURCE, date fields add no wildcards. Codes 6, 7, 8 and 9 all pass the same
@@ -845,28 +845,28 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 7:
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 8:
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 9:
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 10:
@@ -877,78 +877,78 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                break;
            }
        }
-       // This block has the same rules as the log time block. Bad dates are skipped after
-       // printing, and codes 6 to 9 give identical results.
+       // This block has the same rules as the log time block. Bad dates throw
+       // IllegalArgumentException, and codes 6 to 9 give identical results.
        if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_RESDATATIMESTART")) {
            switch (i_fc.getCondition()) {
            case 0:
                try {
                    i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 1:
                try {
                    i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 2:
                try {
                    i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 3:
                try {
                    i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 4:
                try {
                    i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 5:
                try {
                    i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 6:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 7:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 8:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 9:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 10:
@@ -967,70 +967,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                try {
                    i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 1:
                try {
                    i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 2:
                try {
                    i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 3:
                try {
                    i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 4:
                try {
                    i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 5:
                try {
                    i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 6:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 7:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 8:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 9:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 10:
@@ -1049,70 +1049,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                try {
                    i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 1:
                try {
                    i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 2:
                try {
                    i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 3:
                try {
                    i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 4:
                try {
                    i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 5:
                try {
                    i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 6:
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 7:
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 8:
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 9:
                try {
                    i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                   e.printStackTrace();
+                   throw new IllegalArgumentException(e);
                }
                break;
            case 10:
@@ -1130,70 +1130,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                try {
                    i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 1:
                try {
                    i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 2:
                try {
                    i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 3:
                try {
                    i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 4:
                try {
                    i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 5:
                try {
                    i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 6:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 7:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 8:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 9:
                try {
                    i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 10:
@@ -1211,70 +1211,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                try {
                    i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 1:
                try {
                    i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 2:
                try {
                    i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 3:
                try {
                    i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 4:
                try {
                    i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 5:
                try {
                    i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 6:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 7:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 8:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 9:
                try {
                    i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
                break;
            case 10:
@@ -1319,45 +1319,45 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					// not handle.
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					// When the text does not parse, only the stack trace is printed and no
-					// criterion is added. The query then runs without this filter and returns more
-					// rows instead of failing. The same holds for every parse in this method.
-					e.printStackTrace();
+					// When the text does not parse, IllegalArgumentException is thrown instead of
+					// running the query without this filter. The same holds for every parse in this
+					// method.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -1366,28 +1366,28 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					// column they give identical criteria.
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1408,70 +1408,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1491,70 +1491,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1571,70 +1571,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1653,70 +1653,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1733,70 +1733,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1813,70 +1813,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -1972,10 +1972,10 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					// A value that does not match the pattern only prints a stack trace and adds
-					// no condition, so the query runs without this filter instead of failing. The
-					// same holds for every date parse in this method.
-					e.printStackTrace();
+					// A value that does not match the pattern throws IllegalArgumentException
+					// instead of running the query without this filter. The same holds for every
+					// date parse in this method.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -1985,7 +1985,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -1995,7 +1995,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2005,7 +2005,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2015,7 +2015,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2025,7 +2025,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 6 to 9 pass the parsed date as it is and add no wildcard, so all four give the
@@ -2037,7 +2037,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2047,7 +2047,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2057,7 +2057,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2067,7 +2067,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2090,7 +2090,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2100,7 +2100,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2110,7 +2110,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2120,7 +2120,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2130,7 +2130,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2140,7 +2140,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2150,7 +2150,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2160,7 +2160,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2170,7 +2170,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2180,7 +2180,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2203,7 +2203,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2213,7 +2213,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2223,7 +2223,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2233,7 +2233,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2243,7 +2243,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2253,7 +2253,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2263,7 +2263,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2273,7 +2273,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2283,7 +2283,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2293,7 +2293,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2318,7 +2318,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2328,7 +2328,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2338,7 +2338,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2348,7 +2348,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2358,7 +2358,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2368,7 +2368,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2378,7 +2378,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2388,7 +2388,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2398,7 +2398,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2408,7 +2408,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2431,7 +2431,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2441,7 +2441,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2451,7 +2451,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2461,7 +2461,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2471,7 +2471,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2481,7 +2481,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2491,7 +2491,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2501,7 +2501,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2511,7 +2511,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2521,7 +2521,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2544,7 +2544,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -2554,7 +2554,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -2564,7 +2564,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -2574,7 +2574,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -2584,7 +2584,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -2594,7 +2594,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -2604,7 +2604,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -2614,7 +2614,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -2624,7 +2624,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -2634,7 +2634,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2718,48 +2718,48 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				// The value must start with the full "yyyy-MM-dd HH:mm:ss" text. "2021-03-05"
-				// alone fails, but trailing text after the seconds is ignored. On failure the
-				// stack trace is printed and no condition is added, so the query runs without this
+				// alone fails, but trailing text after the seconds is ignored. On failure
+				// IllegalArgumentException is thrown instead of running the query without this
 				// filter.
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			// Codes 6 to 9 all pass the same parsed Date to the Like call. No wildcard is added
@@ -2768,28 +2768,28 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2810,70 +2810,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					try {
 						i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -2892,70 +2892,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					try {
 						i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
 					try {
 						i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
 					try {
 						i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
 					try {
 						i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
 					try {
 						i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
 					try {
 						i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
 					try {
 						i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -3043,39 +3043,39 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME") ) {  
 			switch  (i_fc.getCondition())  { 
 			case  0:
-				// If the value does not parse, the stack trace is printed and no condition is
-				// added. The query then runs without this filter instead of failing.
-				try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				// If the value does not parse, IllegalArgumentException is thrown instead of
+				// running the query without this filter.
+				try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  1:
-				try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  2:
-				try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  3:
-				try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  4: 
-				try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  5: 
-				try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  6: 
 				// Codes 6–9 all pass the parsed Date to the same Like method with no wildcards
 				// added, so begins with, ends with and contains behave exactly like code 6 for
 				// date fields.
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  7: 
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8: 
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9: 
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  10: 
 				i_criteria.andLogtimeIsNull();
@@ -3087,38 +3087,38 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		}
 		
 		// Same mapping as the LOGTIME block, applied to the resdatatimestart column. Parse
-		// failures drop the filter in the same way.
+		// failures throw in the same way.
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_RESDATATIMESTART") ) {  
 			switch  (i_fc.getCondition())  { 
 			case  0:
-				try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  1:
-				try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  2:
-				try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  3:
-				try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  4: 
-				try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  5: 
-				try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  6: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  7: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  10: 
 				i_criteria.andResdatatimestartIsNull();
@@ -3133,34 +3133,34 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_RESDATATIMEEND") ) {  
 			switch  (i_fc.getCondition())  { 
 			case  0:
-				try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  1:
-				try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  2:
-				try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  3:
-				try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  4: 
-				try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  5: 
-				try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  6: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  7: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  10: 
 				i_criteria.andResdatatimeendIsNull();
@@ -3175,34 +3175,34 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_LOGTIME") ) {  
 			switch  (i_fc.getCondition())  { 
 			case  0:
-				try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  1:
-				try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  2:
-				try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  3:
-				try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  4: 
-				try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  5: 
-				try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  6: 
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  7: 
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8: 
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9: 
-				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  10: 
 				i_criteria.andLogtimeIsNull();
@@ -3217,34 +3217,34 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_RESDATATIMESTART") ) {  
 			switch  (i_fc.getCondition())  { 
 			case  0:
-				try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  1:
-				try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  2:
-				try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  3:
-				try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  4: 
-				try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  5: 
-				try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  6: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  7: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9: 
-				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  10: 
 				i_criteria.andResdatatimestartIsNull();
@@ -3259,34 +3259,34 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_RESDATATIMEEND") ) {  
 			switch  (i_fc.getCondition())  { 
 			case  0:
-				try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  1:
-				try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  2:
-				try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  3:
-				try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  4: 
-				try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  5: 
-				try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()) ); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  6: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break; 
 			case  7: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  8: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  9: 
-				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { e.printStackTrace(); }
+				try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()) );  } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case  10: 
 				i_criteria.andResdatatimeendIsNull();
@@ -3392,49 +3392,48 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                 switch (i_fc.getCondition()) {
                         case 0:
                         	// The value is parsed before the criteria call. If it does not match
-                        	// dfDateTime, a ParseException is thrown, printed and swallowed, and
-                        	// i_criteria is left untouched. The filter then adds no condition, and
-                        	// the query is not narrowed by it. Every date case below behaves the
-                        	// same way.
+                        	// dfDateTime, the ParseException is rethrown as
+                        	// IllegalArgumentException before i_criteria is touched. Every date case
+                        	// below behaves the same way.
                         	try {
                         		i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         	} catch (ParseException e) {
-                        		e.printStackTrace();
+                        		throw new IllegalArgumentException(e);
             		        }
                                 break;
                         case 1:
                                 try {
                                         i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                         case 2:
                                 try {
                                         i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                         case 3:
                                 try {
                                         i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                         case 4:
                                 try {
                                         i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                         case 5:
                                 try {
                                         i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                 // For a date column, conditions 6 to 9 all pass the parsed date unchanged, with no
@@ -3444,28 +3443,28 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                                 try {
                                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                 case 7:
                                 try {
                                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                 case 8:
                                 try {
                                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                 case 9:
                                 try {
                                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                                 } catch (ParseException e) {
-        			          e.printStackTrace();
+        			          throw new IllegalArgumentException(e);
                                 }
                                 break;
                         case 10:
@@ -3486,70 +3485,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                         try {
                             i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                             break;
                     case 1:
                             try {
                                     i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 2:
                             try {
                                     i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 3:
                             try {
                                     i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 4:
                             try {
                                     i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 5:
                             try {
                                     i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 6:
                             try {
                                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 7:
                             try {
                                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 8:
                             try {
                                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 9:
                             try {
                                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 10:
@@ -3569,70 +3568,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                         try {
                             i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                             break;
                     case 1:
                             try {
                                     i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 2:
                             try {
                                     i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 3:
                             try {
                                     i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 4:
                             try {
                                     i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 5:
                             try {
                                     i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 6:
                         try {
                                 i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                         break;
             case 7:
                             try {
                                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 8:
                             try {
                                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 9:
                             try {
                                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 10:
@@ -3652,70 +3651,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                         try {
                             i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                             break;
                     case 1:
                             try {
                                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 2:
                             try {
                                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 3:
                             try {
                                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 4:
                             try {
                                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 5:
                             try {
                                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 6:
                         try {
                                 i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                         break;
             case 7:
                             try {
                                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 8:
                             try {
                                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 9:
                             try {
                                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 10:
@@ -3735,70 +3734,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                         try {
                             i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                             break;
                     case 1:
                             try {
                                     i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 2:
                             try {
                                     i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 3:
                             try {
                                     i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 4:
                             try {
                                     i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 5:
                             try {
                                     i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 6:
                         try {
                                 i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                         break;
             case 7:
                             try {
                                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 8:
                             try {
                                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 9:
                             try {
                                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 10:
@@ -3811,77 +3810,77 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
         }
 
         // This block is identical to the FCMAX_RESDATATIMEEND block. An unparseable value again
-        // adds no condition.
+        // throws IllegalArgumentException.
         if ( i_fc.getFieldname().equalsIgnoreCase("FCMIN_RESDATATIMEEND") ) {
             switch (i_fc.getCondition()) {
                     case 0:
                         try {
                             i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                             break;
                     case 1:
                             try {
                                     i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 2:
                             try {
                                     i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 3:
                             try {
                                     i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 4:
                             try {
                                     i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 5:
                             try {
                                     i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
             case 6:
                         try {
                                 i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                              e.printStackTrace();
+                              throw new IllegalArgumentException(e);
                         }
                         break;
             case 7:
                     try {
                             i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                     }
                     break;
             case 8:
                     try {
                             i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                          e.printStackTrace();
+                          throw new IllegalArgumentException(e);
                     }
                     break;
             case 9:
                             try {
                                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                             } catch (ParseException e) {
-                                  e.printStackTrace();
+                                  throw new IllegalArgumentException(e);
                             }
                             break;
                     case 10:
@@ -3972,75 +3971,74 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				// The value must start with the pattern yyyy-MM-dd HH:mm:ss. On a ParseException,
-				// only the stack trace is printed, nothing is appended and the call returns
-				// normally, so the query then runs without this bound.
+				// IllegalArgumentException is thrown, so the query never runs without this bound.
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4062,70 +4060,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4142,70 +4140,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4224,70 +4222,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4304,70 +4302,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4384,70 +4382,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				try {
 					i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -4592,11 +4590,9 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        // A value that does not fit the pattern only prints its stack trace to
-                        // standard error. No condition is set for this field, and the method
-                        // returns normally, so the query runs without this filter. Every date
-                        // branch below works the same way.
-                        e.printStackTrace();
+                        // A value that does not fit the pattern fails the filter instead of being
+                        // dropped. Every date branch below works the same way.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // Is not equal to
@@ -4607,7 +4603,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // Is greater than
@@ -4618,7 +4614,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // Is greater than or equal to
@@ -4629,7 +4625,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // Is less than
@@ -4640,7 +4636,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // Is less than or equal to
@@ -4651,7 +4647,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 all pass the same parsed Date to andLogtimeLike. Unlike the text
@@ -4664,7 +4660,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
@@ -4675,7 +4671,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends with
@@ -4686,7 +4682,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
@@ -4697,7 +4693,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 10 and 11 skip parsing, so a null or malformed value cannot stop them.
@@ -4724,7 +4720,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // Is not equal to
@@ -4735,7 +4731,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // Is greater than
@@ -4746,7 +4742,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // Is greater than or equal to
@@ -4757,7 +4753,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // Is less than
@@ -4768,7 +4764,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // Is less than or equal to
@@ -4779,7 +4775,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // As with log time, codes 6 to 9 pass the same parsed Date to one Like call with
@@ -4792,7 +4788,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
@@ -4803,7 +4799,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends with
@@ -4814,7 +4810,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
@@ -4825,7 +4821,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Is null
@@ -4850,7 +4846,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // Is not equal to
@@ -4861,7 +4857,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // Is greater than
@@ -4872,7 +4868,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // Is greater than or equal to
@@ -4883,7 +4879,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // Is less than
@@ -4894,7 +4890,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // Is less than or equal to
@@ -4905,7 +4901,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 make one and the same Like call here as well.
@@ -4917,7 +4913,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
@@ -4928,7 +4924,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends with
@@ -4939,7 +4935,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
@@ -4950,7 +4946,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Is null
@@ -4976,7 +4972,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // Is not equal to
@@ -4987,7 +4983,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // Is greater than
@@ -4998,7 +4994,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // Is greater than or equal to
@@ -5009,7 +5005,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // Is less than
@@ -5020,7 +5016,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // Is less than or equal to
@@ -5031,7 +5027,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 again share one call without wildcards.
@@ -5043,7 +5039,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
@@ -5054,7 +5050,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends with
@@ -5065,7 +5061,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
@@ -5076,7 +5072,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Is null
@@ -5101,7 +5097,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // Is not equal to
@@ -5112,7 +5108,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // Is greater than
@@ -5123,7 +5119,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // Is greater than or equal to
@@ -5134,7 +5130,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // Is less than
@@ -5145,7 +5141,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // Is less than or equal to
@@ -5156,7 +5152,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 again share one call without wildcards.
@@ -5168,7 +5164,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
@@ -5179,7 +5175,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends with
@@ -5190,7 +5186,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
@@ -5201,7 +5197,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Is null
@@ -5226,7 +5222,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: // Is not equal to
@@ -5237,7 +5233,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2: // Is greater than
@@ -5248,7 +5244,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3: // Is greater than or equal to
@@ -5259,7 +5255,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4: // Is less than
@@ -5270,7 +5266,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5: // Is less than or equal to
@@ -5281,7 +5277,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 // Codes 6 to 9 again share one call without wildcards.
@@ -5293,7 +5289,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7: // Starts with
@@ -5304,7 +5300,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8: // Ends with
@@ -5315,7 +5311,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9: // Contains
@@ -5326,7 +5322,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     }
                     catch (ParseException e)
                     {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // Is null
@@ -5419,13 +5415,13 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// If parsing fails, the stack trace is printed and no condition is added. The
-					// call still returns normally, so the query runs without this filter.
+					// If parsing fails, IllegalArgumentException is thrown, so the query never runs
+					// without this filter.
 					i_criteria.andLogtimeEqualTo (dfDateTime.parse(i_fc.getValue().toString()));
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 1:
@@ -5434,7 +5430,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 2:
@@ -5443,7 +5439,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 3:
@@ -5452,7 +5448,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 4:
@@ -5461,7 +5457,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 5:
@@ -5470,7 +5466,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 6:
@@ -5482,7 +5478,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 7:
@@ -5491,7 +5487,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 8:
@@ -5500,7 +5496,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 9:
@@ -5509,7 +5505,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 10:
@@ -5522,7 +5518,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
         }
 
         // Same operator table as FCMAX_LOGTIME, applied to the Resdatatimestart column. Parse
-        // failures are handled the same way and add no condition.
+        // failures are handled the same way and throw IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase ("FCMAX_RESDATATIMESTART")) {
 		switch (i_fc.getCondition()) {
 			case 0:
@@ -5531,7 +5527,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 1:
@@ -5540,7 +5536,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 2:
@@ -5549,7 +5545,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 3:
@@ -5558,7 +5554,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 4:
@@ -5567,7 +5563,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 5:
@@ -5576,7 +5572,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 6:
@@ -5585,7 +5581,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 7:
@@ -5594,7 +5590,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 8:
@@ -5603,7 +5599,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 9:
@@ -5612,7 +5608,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 10:
@@ -5633,7 +5629,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 1:
@@ -5642,7 +5638,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 2:
@@ -5651,7 +5647,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 3:
@@ -5660,7 +5656,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 4:
@@ -5669,7 +5665,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 5:
@@ -5678,7 +5674,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 6:
@@ -5687,7 +5683,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 7:
@@ -5696,7 +5692,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 8:
@@ -5705,7 +5701,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 9:
@@ -5714,7 +5710,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 10:
@@ -5737,7 +5733,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 1:
@@ -5746,7 +5742,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 2:
@@ -5755,7 +5751,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 3:
@@ -5764,7 +5760,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 4:
@@ -5773,7 +5769,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 5:
@@ -5782,7 +5778,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 6:
@@ -5791,7 +5787,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 7:
@@ -5800,7 +5796,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 8:
@@ -5809,7 +5805,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 9:
@@ -5818,7 +5814,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 10:
@@ -5840,7 +5836,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 1:
@@ -5849,7 +5845,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 2:
@@ -5858,7 +5854,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 3:
@@ -5867,7 +5863,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 4:
@@ -5876,7 +5872,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 5:
@@ -5885,7 +5881,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 6:
@@ -5894,7 +5890,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 7:
@@ -5903,7 +5899,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 8:
@@ -5912,7 +5908,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 9:
@@ -5921,7 +5917,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 10:
@@ -5943,7 +5939,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 1:
@@ -5952,7 +5948,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 2:
@@ -5961,7 +5957,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 3:
@@ -5970,7 +5966,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 4:
@@ -5979,7 +5975,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 5:
@@ -5988,7 +5984,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 6:
@@ -5997,7 +5993,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 7:
@@ -6006,7 +6002,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 8:
@@ -6015,7 +6011,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 9:
@@ -6024,7 +6020,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 				}
                 catch (ParseException e)
                 {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
 			break;
 			case 10:
@@ -6127,13 +6123,13 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
         if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
             switch (i_fc.getCondition()) {
                 case 0: {
-                    // If the value does not parse, the stack trace is printed and no restriction
-                    // is added, so the query runs as if this filter were absent. The caller gets
-                    // no error. The same holds for every date block below.
+                    // If the value does not parse, IllegalArgumentException reaches the caller
+                    // instead of the query running as if this filter were absent. The same
+                    // holds for every date block below.
                     try {
                         i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6141,7 +6137,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6149,7 +6145,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6157,7 +6153,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6165,7 +6161,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6173,7 +6169,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6183,7 +6179,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6191,7 +6187,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6199,7 +6195,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6207,7 +6203,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6227,7 +6223,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6235,7 +6231,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6243,7 +6239,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6251,7 +6247,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6259,7 +6255,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6267,7 +6263,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6275,7 +6271,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6283,7 +6279,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6291,7 +6287,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6299,7 +6295,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6319,7 +6315,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6327,7 +6323,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6335,7 +6331,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6343,7 +6339,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6351,7 +6347,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6359,7 +6355,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6367,7 +6363,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6375,7 +6371,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6383,7 +6379,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6391,7 +6387,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6412,7 +6408,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6420,7 +6416,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6428,7 +6424,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6436,7 +6432,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6444,7 +6440,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6452,7 +6448,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6460,7 +6456,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6468,7 +6464,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6476,7 +6472,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6484,7 +6480,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6504,7 +6500,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6512,7 +6508,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6520,7 +6516,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6528,7 +6524,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6536,7 +6532,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6544,7 +6540,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6552,7 +6548,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6560,7 +6556,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6568,7 +6564,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6576,7 +6572,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6596,7 +6592,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6604,7 +6600,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6612,7 +6608,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6620,7 +6616,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6628,7 +6624,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6636,7 +6632,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6644,7 +6640,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6652,7 +6648,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6660,7 +6656,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6668,7 +6664,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     try {
                         i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 }
@@ -6685,8 +6681,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
     }
 
     /*
-     * Date values must match this pattern, time part included. A date-only value fails with
-     * ParseException and that filter is dropped. SimpleDateFormat is lenient by default, so
+     * Date values must match this pattern, time part included. A date-only value throws
+     * IllegalArgumentException. SimpleDateFormat is lenient by default, so
      * out-of-range fields roll over instead of failing. For example, month 13 becomes January of
      * the next year. parse(String) also ignores trailing text, so fractional seconds after the
      * seconds field are dropped. Parsing uses the JVM default time zone. The instance keeps
@@ -6783,8 +6779,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
         if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
             switch (i_fc.getCondition()) {
             case 0:
-                // Each call to parse sits in its own try, so a bad value skips only this one
-                // criterion. Criteria already added to i_criteria by earlier calls stay in place.
+                // Each parse sits in its own try; a bad value throws IllegalArgumentException.
+                // Criteria already added to i_criteria by earlier calls stay in place.
                 try {
                     // The parsed Date is compared at whole-second precision, because the pattern
                     // has no millisecond field. An equality test therefore only matches stored
@@ -6792,11 +6788,10 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    // A value that does not match the pattern is only printed to standard error,
-                    // and no criterion is added. The query then runs without this condition and
-                    // returns more rows, not fewer or none. The same holds for every date case
-                    // below.
-                    e.printStackTrace();
+                    // A value that does not match the pattern throws IllegalArgumentException
+                    // instead of the query running without this condition. The same holds for
+                    // every date case below.
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -6804,7 +6799,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -6812,7 +6807,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -6820,7 +6815,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -6828,7 +6823,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -6836,7 +6831,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -6847,7 +6842,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -6855,7 +6850,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -6863,7 +6858,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -6871,7 +6866,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -6895,7 +6890,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -6903,7 +6898,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartNotEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -6911,7 +6906,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -6919,7 +6914,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -6927,7 +6922,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -6935,7 +6930,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -6943,7 +6938,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -6951,7 +6946,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -6959,7 +6954,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -6967,7 +6962,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -6989,7 +6984,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -6997,7 +6992,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendNotEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -7005,7 +7000,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -7013,7 +7008,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -7021,7 +7016,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -7029,7 +7024,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -7037,7 +7032,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -7045,7 +7040,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -7053,7 +7048,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -7061,7 +7056,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -7086,7 +7081,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -7094,7 +7089,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -7102,7 +7097,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -7110,7 +7105,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -7118,7 +7113,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -7126,7 +7121,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -7134,7 +7129,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -7142,7 +7137,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -7150,7 +7145,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -7158,7 +7153,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -7181,7 +7176,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -7189,7 +7184,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartNotEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -7197,7 +7192,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -7205,7 +7200,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -7213,7 +7208,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -7221,7 +7216,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -7229,7 +7224,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -7237,7 +7232,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -7245,7 +7240,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -7253,7 +7248,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -7275,7 +7270,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue()
                             .toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
@@ -7283,7 +7278,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendNotEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
@@ -7291,7 +7286,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 3:
@@ -7299,7 +7294,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime
                             .parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
@@ -7307,7 +7302,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
@@ -7315,7 +7310,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
@@ -7323,7 +7318,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
@@ -7331,7 +7326,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
@@ -7339,7 +7334,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
@@ -7347,7 +7342,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc
                             .getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -7374,7 +7369,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 	 */
 	/**
 	 * Maps the date-time filter fields and their condition codes onto criteria calls;
-	 * values are parsed with dfDateTime, parse errors are printed and skipped.
+	 * values are parsed with dfDateTime, parse errors throw IllegalArgumentException.
 	 */
 	private void buildCriteriaRESDATATIMESTART(Criteria i_criteria, FilterCriteria i_fc) {
 		// Field names match case-insensitively, and a name matching none of the blocks adds
@@ -7383,22 +7378,22 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("RESDATATIMESTART")) {
 			// Codes 0 to 9 read the value as text in the form yyyy-MM-dd HH:mm:ss. A null value
 			// throws NullPointerException, which is not caught here. Text that does not match,
-			// such as a value without the time part, throws ParseException. That exception is
-			// printed and the criteria stay unchanged. Text after the seconds is ignored, because
-			// parse stops once the pattern is consumed.
+			// such as a value without the time part, throws ParseException, which is rethrown
+			// as IllegalArgumentException. Text after the seconds is ignored, because parse
+			// stops once the pattern is consumed.
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 1: try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 2: try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 3: try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 4: try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 5: try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 1: try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 2: try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 3: try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 4: try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 5: try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				// Codes 6 to 9 all add the same Like criterion with the parsed date and differ
 				// only in their code.
-				case 6: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 6: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				// Codes 10 and 11 never read the value, so a null value is accepted for them.
 				case 10: i_criteria.andResdatatimestartIsNull(); break; 
 				case 11: i_criteria.andResdatatimestartIsNotNull(); break; 
@@ -7411,16 +7406,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		// and an FCMAX_ filter on the same column behave alike.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 1: try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 2: try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 4: try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 5: try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 1: try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 2: try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 4: try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 5: try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andLogtimeIsNull(); break; 
 				case 11: i_criteria.andLogtimeIsNotNull(); break; 
 				default:
@@ -7428,16 +7423,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_RESDATATIMESTART")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 1: try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 2: try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 3: try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 4: try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 5: try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 1: try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 2: try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 3: try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 4: try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 5: try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andResdatatimestartIsNull(); break; 
 				case 11: i_criteria.andResdatatimestartIsNotNull(); break; 
 				default:
@@ -7447,16 +7442,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		// RESDATATIMEEND name, so a filter with that name adds nothing.
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_RESDATATIMEEND")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 1: try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 2: try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 3: try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 4: try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 5: try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 1: try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 2: try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 3: try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 4: try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 5: try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andResdatatimeendIsNull(); break; 
 				case 11: i_criteria.andResdatatimeendIsNotNull(); break; 
 				default:
@@ -7464,16 +7459,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_LOGTIME")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 1: try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 2: try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 4: try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 5: try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try { i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 1: try { i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 2: try { i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 3: try { i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 4: try { i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 5: try { i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try { i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andLogtimeIsNull(); break; 
 				case 11: i_criteria.andLogtimeIsNotNull(); break; 
 				default:
@@ -7481,16 +7476,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_RESDATATIMESTART")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 1: try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 2: try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 3: try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 4: try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 5: try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try { i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 1: try { i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 2: try { i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 3: try { i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 4: try { i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 5: try { i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try { i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andResdatatimestartIsNull(); break; 
 				case 11: i_criteria.andResdatatimestartIsNotNull(); break; 
 				default:
@@ -7498,16 +7493,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		}
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMIN_RESDATATIMEEND")) {
 			switch (i_fc.getCondition()) {
-				case 0: try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 1: try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 2: try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 3: try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 4: try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break; 
-				case 5: try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 6: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 7: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 8: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
-				case 9: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {e.printStackTrace();}; break;
+				case 0: try { i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 1: try { i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 2: try { i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 3: try { i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 4: try { i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break; 
+				case 5: try { i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 6: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 7: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 8: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
+				case 9: try { i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) {throw new IllegalArgumentException(e);}; break;
 				case 10: i_criteria.andResdatatimeendIsNull(); break; 
 				case 11: i_criteria.andResdatatimeendIsNotNull(); break; 
 				default:
@@ -7566,52 +7561,52 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		// does not pick the operator; only the condition code does.
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
  			switch(i_fc.getCondition()) {
- 				// On a parse failure the stack trace is printed, no condition is added for this
- 				// entry, and the method returns normally. The query then runs without this filter.
- 				case 0: try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 1: try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 2: try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 3: try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 4: try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 5: try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+ 				// On a parse failure IllegalArgumentException is thrown, so the query never runs
+ 				// without this filter.
+ 				case 0: try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 1: try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 2: try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 3: try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 4: try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 5: try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
  				// For date columns, codes 6 to 9 all pass the parsed date unchanged. No wildcard
  				// is added, so all four give the same condition.
- 				case 6: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 7: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 8: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 9: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+ 				case 6: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 7: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 8: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 9: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
  				case 10: i_criteria.andLogtimeIsNull(); break;
  				case 11: i_criteria.andLogtimeIsNotNull(); break;
  			}  
 		}
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_RESDATATIMESTART")) {
  			switch(i_fc.getCondition()) {
- 				case 0: try {i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 1: try {i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 2: try {i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 3: try {i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 4: try {i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 5: try {i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 6: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 7: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 8: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 9: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+ 				case 0: try {i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 1: try {i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 2: try {i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 3: try {i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 4: try {i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 5: try {i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 6: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 7: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 8: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 9: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
  				case 10: i_criteria.andResdatatimestartIsNull(); break;
  				case 11: i_criteria.andResdatatimestartIsNotNull(); break;
  			}  
 		}
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMAX_RESDATATIMEEND")) {
  			switch(i_fc.getCondition()) {
- 				case 0: try {i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 1: try {i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 2: try {i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 3: try {i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 4: try {i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 5: try {i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 6: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 7: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 8: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 9: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+ 				case 0: try {i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 1: try {i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 2: try {i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 3: try {i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 4: try {i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 5: try {i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 6: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 7: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 8: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 9: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
  				case 10: i_criteria.andResdatatimeendIsNull(); break;
  				case 11: i_criteria.andResdatatimeendIsNotNull(); break;
  			}  
@@ -7619,16 +7614,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		// Same mapping as FCMAX_LOGTIME: identical column and operators.
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_LOGTIME")) {
  			switch(i_fc.getCondition()) {
- 				case 0: try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 1: try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 2: try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 3: try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 4: try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 5: try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 6: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 7: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 8: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 9: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+ 				case 0: try {i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 1: try {i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 2: try {i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 3: try {i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 4: try {i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 5: try {i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 6: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 7: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 8: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 9: try {i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
  				case 10: i_criteria.andLogtimeIsNull(); break;
  				case 11: i_criteria.andLogtimeIsNotNull(); break;
  			}  
@@ -7636,16 +7631,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		// Same mapping as FCMAX_RESDATATIMESTART.
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_RESDATATIMESTART")) {
  			switch(i_fc.getCondition()) {
- 				case 0: try {i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 1: try {i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 2: try {i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 3: try {i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 4: try {i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 5: try {i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 6: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 7: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 8: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 9: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+ 				case 0: try {i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 1: try {i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 2: try {i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 3: try {i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 4: try {i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 5: try {i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 6: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 7: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 8: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 9: try {i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
  				case 10: i_criteria.andResdatatimestartIsNull(); break;
  				case 11: i_criteria.andResdatatimestartIsNotNull(); break;
  			}  
@@ -7653,16 +7648,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		// Same mapping as FCMAX_RESDATATIMEEND.
 		if(i_fc.getFieldname().equalsIgnoreCase("FCMIN_RESDATATIMEEND")) {
  			switch(i_fc.getCondition()) {
- 				case 0: try {i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 1: try {i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 2: try {i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 3: try {i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 4: try {i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 5: try {i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 6: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 7: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 8: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
- 				case 9: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {e.printStackTrace();} break;
+ 				case 0: try {i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 1: try {i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 2: try {i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 3: try {i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 4: try {i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 5: try {i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 6: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 7: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 8: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
+ 				case 9: try {i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) {throw new IllegalArgumentException(e);} break;
  				case 10: i_criteria.andResdatatimeendIsNull(); break;
  				case 11: i_criteria.andResdatatimeendIsNotNull(); break;
  			}  
@@ -7703,12 +7698,11 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
             case 0:
                 try {
                     // If the value does not parse, the ParseException is thrown before the
-                    // criteria method runs. Only a stack trace is printed and the query gets no
-                    // condition for this filter, so the filter silently widens the result instead
-                    // of failing. The same holds for every parsing case in this method.
+                    // criteria method runs and is rethrown as IllegalArgumentException. The same
+                    // holds for every parsing case in this method.
                     i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 // Each break stops the switch after one condition. Without it, a code would fall
                 // through and add the conditions of every later case as well. For example, code 4
@@ -7717,68 +7711,68 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
             case 1:
                 try {
                     // Code 1 adds a not-equal test on the parsed instant. It needs the same full
-                    // date-time format as code 0, or nothing is added.
+                    // date-time format as code 0, or IllegalArgumentException is thrown.
                     i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }                    break;
             case 3:
                 try {
                     i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     // The Like method is given the parsed Date, not a pattern string. Any wildcard
-                    // characters in the filter value therefore make the parse fail, and no
-                    // condition is added. Codes 6 to 9 build exactly the same condition.
+                    // characters in the filter value therefore make it fail with
+                    // IllegalArgumentException. Codes 6 to 9 build exactly the same condition.
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -7801,69 +7795,69 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                 try {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }                    break;
             case 3:
                 try {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -7884,69 +7878,69 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                 try {
                     i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }                    break;
             case 3:
                 try {
                     i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -7967,69 +7961,69 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                 try {
                     i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }                    break;
             case 3:
                 try {
                     i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -8050,69 +8044,69 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                 try {
                     i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }                    break;
             case 3:
                 try {
                     i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -8133,69 +8127,69 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                 try {
                     i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }                    break;
             case 3:
                 try {
                     i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -8216,69 +8210,69 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
                 try {
                     i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 1:
                 try {
                     i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 2:
                 try {
                     i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }                    break;
             case 3:
                 try {
                     i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 4:
                 try {
                     i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 5:
                 try {
                     i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 6:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 7:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 8:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 9:
                 try {
                     i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e);
                 }
                 break;
             case 10:
@@ -8380,49 +8374,48 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
    		{
    			switch (i_fc.getCondition())
    			{
-   				// In every date case, a value that does not match the pattern is caught. The stack
-   				// trace is printed, no condition is added for this field, and the rest of the
-   				// query runs without it.
+   				// In every date case, a value that does not match the pattern is caught and
+   				// rethrown as IllegalArgumentException.
    				case 0:
    					try {
 						i_criteria.andLogtimeEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 1:
    					try {
 						i_criteria.andLogtimeNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 2:
    					try {
 						i_criteria.andLogtimeGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 3:
    					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 4:
    					try {
 						i_criteria.andLogtimeLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 5:
    					try {
 						i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 6:
@@ -8431,28 +8424,28 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 						// pass the same Date to the like condition, with no wildcards added.
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 7:
    					try {
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 8:
    					try {
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 9:
    					try {
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 10:
@@ -8474,70 +8467,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 	   					try {
 							i_criteria.andResdatatimestartEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 1:
 	   					try {
 							i_criteria.andResdatatimestartNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 2:
 	   					try {
 							i_criteria.andResdatatimestartGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 3:
 	   					try {
 							i_criteria.andResdatatimestartGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 4:
 	   					try {
 							i_criteria.andResdatatimestartLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 5:
 	   					try {
 							i_criteria.andResdatatimestartLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 6:
 	   					try {
 							i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 7:
 	   					try {
 							i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 8:
 	   					try {
 							i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 9:
 	   					try {
 							i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 						} catch (ParseException e) {
-							e.printStackTrace();
+							throw new IllegalArgumentException(e);
 						}
 	   					break;
 	   				case 10:
@@ -8559,70 +8552,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
    					try {
 						i_criteria.andResdatatimeendEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 1:
    					try {
 						i_criteria.andResdatatimeendNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 2:
    					try {
 						i_criteria.andResdatatimeendGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 3:
    					try {
 						i_criteria.andResdatatimeendGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 4:
    					try {
 						i_criteria.andResdatatimeendLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 5:
    					try {
 						i_criteria.andResdatatimeendLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 6:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 7:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 8:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 9:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 10:
@@ -8645,70 +8638,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
    					try {
 						i_criteria.andLogtimeEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 1:
    					try {
 						i_criteria.andLogtimeNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 2:
    					try {
 						i_criteria.andLogtimeGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 3:
    					try {
 						i_criteria.andLogtimeGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 4:
    					try {
 						i_criteria.andLogtimeLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 5:
    					try {
 						i_criteria.andLogtimeLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 6:
    					try {
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 7:
    					try {
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 8:
    					try {
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 9:
    					try {
 						i_criteria.andLogtimeLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 10:
@@ -8730,70 +8723,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
    					try {
 						i_criteria.andResdatatimestartEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 1:
    					try {
 						i_criteria.andResdatatimestartNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 2:
    					try {
 						i_criteria.andResdatatimestartGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 3:
    					try {
 						i_criteria.andResdatatimestartGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 4:
    					try {
 						i_criteria.andResdatatimestartLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 5:
    					try {
 						i_criteria.andResdatatimestartLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 6:
    					try {
 						i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 7:
    					try {
 						i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 8:
    					try {
 						i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 9:
    					try {
 						i_criteria.andResdatatimestartLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 10:
@@ -8815,70 +8808,70 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
    					try {
 						i_criteria.andResdatatimeendEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 1:
    					try {
 						i_criteria.andResdatatimeendNotEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 2:
    					try {
 						i_criteria.andResdatatimeendGreaterThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 3:
    					try {
 						i_criteria.andResdatatimeendGreaterThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 4:
    					try {
 						i_criteria.andResdatatimeendLessThan( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 5:
    					try {
 						i_criteria.andResdatatimeendLessThanOrEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 6:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 7:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 8:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 9:
    					try {
 						i_criteria.andResdatatimeendLike( dfDateTime.parse( i_fc.getValue().toString() ) );
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
    					break;
    				case 10:
@@ -8978,9 +8971,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						// On a parse failure the trace is printed and no criterion is added. The
-						// filter is then dropped and the query runs without it.
-						e.printStackTrace();
+						// A parse failure fails the filter instead of dropping it.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -8991,7 +8983,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -9002,7 +8994,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -9013,7 +9005,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -9023,7 +9015,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -9034,7 +9026,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -9046,7 +9038,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -9056,7 +9048,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -9066,7 +9058,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -9076,7 +9068,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9099,13 +9091,13 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					try
 					{
 						// Parsing happens before the criteria method is called, so a failed parse
-						// leaves the criteria unchanged for this filter.
+						// throws IllegalArgumentException before the criteria change.
 						i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue()
 								.toString()));
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -9116,7 +9108,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -9127,7 +9119,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -9139,7 +9131,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -9150,7 +9142,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -9162,7 +9154,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -9173,7 +9165,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -9184,7 +9176,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -9195,7 +9187,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -9206,7 +9198,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9232,7 +9224,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -9243,7 +9235,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -9254,7 +9246,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -9266,7 +9258,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -9277,7 +9269,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -9289,7 +9281,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -9300,7 +9292,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -9311,7 +9303,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -9322,7 +9314,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -9333,7 +9325,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9358,7 +9350,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -9369,7 +9361,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -9380,7 +9372,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -9391,7 +9383,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -9401,7 +9393,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -9412,7 +9404,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -9422,7 +9414,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -9432,7 +9424,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -9442,7 +9434,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -9452,7 +9444,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9478,7 +9470,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -9489,7 +9481,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -9500,7 +9492,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -9512,7 +9504,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -9523,7 +9515,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -9535,7 +9527,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -9546,7 +9538,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -9557,7 +9549,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -9568,7 +9560,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -9579,7 +9571,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9604,7 +9596,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -9615,7 +9607,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -9626,7 +9618,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -9638,7 +9630,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -9649,7 +9641,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -9661,7 +9653,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -9672,7 +9664,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
@@ -9683,7 +9675,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
@@ -9694,7 +9686,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
@@ -9705,7 +9697,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -9795,56 +9787,56 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("FCMAX_LOGTIME")) {
 			switch(i_fc.getCondition()) {
 			case 0:
-				// A value that does not parse is only printed and skipped. No condition is added,
-				// so the filter drops out and the query matches more rows, not fewer.
+				// A value that does not parse throws IllegalArgumentException instead of the
+				// filter dropping out.
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andLogtimeIsNull();
@@ -9860,52 +9852,52 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			case 0:
 				try {
 					i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andResdatatimestartIsNull();
@@ -9921,52 +9913,52 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			case 0:
 				try {
 					i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andResdatatimeendIsNull();
@@ -9982,52 +9974,52 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			case 0:
 				try {
 					i_criteria.andLogtimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					i_criteria.andLogtimeNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					i_criteria.andLogtimeGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					i_criteria.andLogtimeGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					i_criteria.andLogtimeLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					i_criteria.andLogtimeLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					i_criteria.andLogtimeLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andLogtimeIsNull();
@@ -10043,52 +10035,52 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			case 0:
 				try {
 					i_criteria.andResdatatimestartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimestartNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimestartGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimestartGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimestartLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimestartLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimestartLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andResdatatimestartIsNull();
@@ -10104,52 +10096,52 @@ public class DBV_sst_rouresextdatalogsst_xciFcEx {
 			case 0:
 				try {
 					i_criteria.andResdatatimeendEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
 				try {
 					i_criteria.andResdatatimeendNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 2:
 				try {
 					i_criteria.andResdatatimeendGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 3:
 				try {
 					i_criteria.andResdatatimeendGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 4:
 				try {
 					i_criteria.andResdatatimeendLessThan(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 5:
 				try {
 					i_criteria.andResdatatimeendLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 6:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 7:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 8:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 9:
 				try {
 					i_criteria.andResdatatimeendLike(dfDateTime.parse(i_fc.getValue().toString()));
-				} catch (ParseException e) { e.printStackTrace(); }
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 10:
 				i_criteria.andResdatatimeendIsNull();

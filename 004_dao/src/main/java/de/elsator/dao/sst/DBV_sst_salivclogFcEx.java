@@ -254,8 +254,8 @@ public boolean isDistinct()  {   return this.distinct; }
 	}
 
 	/**
-	 * The value must match yyyy-MM-dd. If parsing fails, the stack trace is printed and no
-	 * condition is added for this criterion, so the result is not narrowed by it. SimpleDateFormat
+	 * The value must match yyyy-MM-dd. If parsing fails, IllegalArgumentException is thrown, so
+	 * the filter fails instead of running without this condition. SimpleDateFormat
 	 * is lenient by default, so "2023-13-01" is read as 2024-01-01.
 	 */
 	private void buildCriteriaSSTDATE(Criteria i_criteria,FilterCriteria i_fc) {
@@ -265,70 +265,70 @@ public boolean isDistinct()  {   return this.distinct; }
 				try {
 					i_criteria.andSstdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andSstdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andSstdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andSstdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andSstdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andSstdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -2609,21 +2609,20 @@ public boolean isDistinct()  {   return this.distinct; }
 	private void buildCriteriaVALUTADATE(Criteria i_criteria, FilterCriteria i_fc) {
 
 		// VALUTADATE is a Date column. Every code that reads the value parses it with dfDate
-		// first, so each case carries its own try block and one bad value only drops its own
-		// condition.
+		// first, so each case carries its own try block, and a bad value throws
+		// IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("VALUTADATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:
 					// "="
 					try {
 						// A value that does not match yyyy-MM-dd throws ParseException, which is
-						// only printed here. No VALUTADATE condition is then added, so the query
-						// runs without this filter instead of failing.
+						// rethrown as IllegalArgumentException, so the filter fails instead of
+						// running without this condition.
 						i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						// Printing is the only trace of a rejected date. The caller gets no signal
-						// that the condition was left out.
-						e.printStackTrace();
+						// A rejected date reaches the caller as IllegalArgumentException.
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -2631,7 +2630,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -2639,7 +2638,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -2647,7 +2646,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -2655,7 +2654,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -2665,7 +2664,7 @@ public boolean isDistinct()  {   return this.distinct; }
 						// only up to that instant, not the rest of the day.
 						i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -2673,28 +2672,28 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -2724,11 +2723,11 @@ public boolean isDistinct()  {   return this.distinct; }
 				case 0:
 					// "="
 					try {
-						// Same rule for DOCDATE: an unparsable value prints a stack trace and
-						// leaves the criteria unchanged.
+						// Same rule for DOCDATE: an unparsable value throws
+						// IllegalArgumentException.
 						i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 1:
@@ -2736,7 +2735,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 2:
@@ -2744,7 +2743,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 3:
@@ -2752,7 +2751,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 4:
@@ -2760,7 +2759,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 5:
@@ -2768,7 +2767,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 6:
@@ -2776,28 +2775,28 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 7:
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 8:
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 9:
 					try {
 						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 				case 10:
@@ -2845,9 +2844,8 @@ public boolean isDistinct()  {   return this.distinct; }
 			// and 11 is not null. Any other code adds nothing.
 			switch (fc.getCondition()) {
 				case 0:
-					// A date that does not parse is only printed to the error stream. No
-					// restriction is added and the method returns normally, so the filter silently
-					// drops out of the query.
+					// A date that does not parse throws IllegalArgumentException, so the filter
+					// fails instead of silently dropping out of the query.
 					try {
 						// Parsing is lenient by default, so an out-of-range month or day rolls
 						// over into a later date instead of failing. Any text after the day is
@@ -2855,7 +2853,7 @@ public boolean isDistinct()  {   return this.distinct; }
 						// throws NullPointerException.
 						criteria.andDeldateEqualTo(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2863,7 +2861,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateNotEqualTo(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2871,7 +2869,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateGreaterThan(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2879,7 +2877,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 
@@ -2887,7 +2885,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateLessThan(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2895,7 +2893,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateLessThanOrEqualTo(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2903,7 +2901,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateLike(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2911,7 +2909,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateLike(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2919,7 +2917,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateLike(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2927,7 +2925,7 @@ public boolean isDistinct()  {   return this.distinct; }
 					try {
 						criteria.andDeldateLike(dfDate.parse(fc.getValue().toString()));
 					} catch (ParseException e) {
-						e.printStackTrace();
+						throw new IllegalArgumentException(e);
 					}
 					break;
 					
@@ -2955,7 +2953,7 @@ public boolean isDistinct()  {   return this.distinct; }
 		if (fc.getFieldname().equalsIgnoreCase("NETWEIGHT")) {
 			switch (fc.getCondition()) {
 				case 0:
-						// Unlike the date column, a value that is not a number throws
+						// Like a bad date, a value that is not a number throws
 						// NumberFormatException out of this method and aborts building the
 						// criteria. Double accepts surrounding whitespace and exponent forms such
 						// as "1e3".
@@ -7105,76 +7103,75 @@ public boolean isDistinct()  {   return this.distinct; }
 
 			switch (i_fc.getCondition()) {
 			case 0:
-				// If the value does not match the pattern, the stack trace goes to standard error
-				// and no condition is added for this field. Any other parse failure, such as a
-				// null value, is not caught here.
+				// If the value does not match the pattern, IllegalArgumentException is thrown.
+				// Any other parse failure, such as a null value, is not caught here.
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -7259,70 +7256,70 @@ public boolean isDistinct()  {   return this.distinct; }
 				try {
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
 				try {
 					i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
 				try {
 					i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
 				try {
 					i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
 				try {
 					i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
 				try {
 					i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
 				try {
 					i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:

@@ -334,9 +334,9 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					// When parsing fails, the stack trace is printed and no condition is added for
-					// this criterion. Filtering then continues with the remaining criteria.
-					e.printStackTrace();
+					// When parsing fails, IllegalArgumentException is thrown and filtering stops
+					// instead of continuing without this criterion.
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 1:
@@ -346,7 +346,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 2:
@@ -356,7 +356,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 3:
@@ -366,7 +366,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 4:
@@ -376,7 +376,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 5:
@@ -386,7 +386,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 6:
@@ -396,7 +396,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 7:
@@ -406,7 +406,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 8:
@@ -416,7 +416,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 9:
@@ -426,7 +426,7 @@ public class DBV_sst_salordlogFcEx
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 				break;
 			case 10:
@@ -3084,68 +3084,67 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
     private void buildCriteriaMRPDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if( i_fc.getFieldname().equalsIgnoreCase("MRPDATE") ) {
             switch( i_fc.getCondition() ){
-                // If the value cannot be parsed, the ParseException is caught and no condition is
-                // added, so the query runs with only the other filters.
+                // If the value cannot be parsed, the ParseException is caught and rethrown as
+                // IllegalArgumentException, so the query does not run with only the other filters.
                 case 0: try {
                         i_criteria.andMrpdateEqualTo( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        // The stack trace goes to standard error and the caller gets no signal
-                        // that this filter entry was dropped.
-                        e.printStackTrace();
+                        // The caller learns of the bad filter entry from this exception.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1: try {
                         i_criteria.andMrpdateNotEqualTo( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 2: try {
                         i_criteria.andMrpdateGreaterThan( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 3: try {
                         i_criteria.andMrpdateGreaterThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 4: try {
                         i_criteria.andMrpdateLessThan( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 5: try {
                         i_criteria.andMrpdateLessThanOrEqualTo( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 6: try {
                         i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 7: try {
                         i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 8: try {
                         i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 case 9: try {
                         i_criteria.andMrpdateLike( dfDate.parse(i_fc.getValue().toString()) );
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                    break;
                 // The null tests need no parsing, so they work even when the value is empty or not
@@ -4513,20 +4512,20 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 		{
 			switch (i_fc.getCondition())
 			{
-				// An unparsable value prints a stack trace and adds no condition, so that filter
-				// quietly drops out of the query and the other filters still apply.
-				case 0:		try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 1:		try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	catch (ParseException e) { e.printStackTrace(); } break;
-				case 2:		try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 3:		try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	catch (ParseException e) { e.printStackTrace(); } break;
-				case 4:		try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 5:		try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+				// An unparsable value throws IllegalArgumentException instead of that filter
+				// quietly dropping out of the query.
+				case 0:		try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 1:		try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 2:		try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 3:		try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); }	catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 4:		try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 5:		try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 				// Conditions 6 to 9 all make the same call with the parsed date and add no
 				// wildcard, so for this field they all behave alike.
-				case 6:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 7:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 8:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 9:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+				case 6:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 7:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 8:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 9:		try {i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 				case 10:	i_criteria.andCreatedatIsNull(); break;
 				case 11:	i_criteria.andCreatedatIsNotNull(); break;
 			}
@@ -4561,16 +4560,16 @@ case 11 :   i_criteria.andGrccountryIsNotNull();
 		{
 			switch (i_fc.getCondition())
 			{
-				case 0:		try {i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 1:		try {i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }	break;
-				case 2:		try {i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 3:		try {i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 4:		try {i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 5:		try {i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 6:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 7:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 8:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
-				case 9:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); } break;
+				case 0:		try {i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 1:		try {i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }	break;
+				case 2:		try {i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 3:		try {i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 4:		try {i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 5:		try {i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 6:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 7:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 8:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
+				case 9:		try {i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 				case 10:	i_criteria.andEditedatIsNull(); break;
 				case 11:	i_criteria.andEditedatIsNotNull(); break;
 			}

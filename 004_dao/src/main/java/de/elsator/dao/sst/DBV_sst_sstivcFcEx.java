@@ -271,46 +271,46 @@ public class DBV_sst_sstivcFcEx {
                 switch (i_fc.getCondition()) {
                 case 0:
                        try {
-                        // If parsing throws ParseException, the stack trace is printed and this
-                        // criterion adds no condition. The rest of the filter still applies.
+                        // If parsing throws ParseException, it is rethrown as
+                        // IllegalArgumentException and the whole filter conversion fails.
                         i_criteria.andSstdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 1:
                        try {
                         i_criteria.andSstdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 2:
                        try {
                         i_criteria.andSstdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 3:
                        try {
                         i_criteria.andSstdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 4:
                        try {
                         i_criteria.andSstdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 5:
                        try {
                         i_criteria.andSstdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 6:
@@ -319,28 +319,28 @@ public class DBV_sst_sstivcFcEx {
                         // for this field.
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 7:
                        try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 8:
                        try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 9:
                        try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString()));
                        } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                        }
                     break;
                 case 10:
@@ -2736,8 +2736,8 @@ public class DBV_sst_sstivcFcEx {
         if (i_fc.getFieldname().equalsIgnoreCase("QUANTITY"))
         {
             // The value is converted with new Double(String). Text that is not a number throws
-            // NumberFormatException, which is not caught here and reaches the caller, unlike the
-            // date parse below. Surrounding whitespace is trimmed and exponent form is accepted: "
+            // NumberFormatException, which is not caught here and reaches the caller, as a bad date
+            // below does. Surrounding whitespace is trimmed and exponent form is accepted: "
             // 1e3 " becomes 1000.0.
             switch(i_fc.getCondition())
             {
@@ -2960,73 +2960,73 @@ public class DBV_sst_sstivcFcEx {
                         // in the JVM default time zone.
                         i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        // On a ParseException the stack trace is printed and no condition is added
-                        // for this field. The query then runs without this filter instead of
-                        // failing. The same holds for every date case below.
-                        e.printStackTrace();
+                        // A ParseException is rethrown as IllegalArgumentException, so the filter
+                        // fails instead of running without this condition. The same holds for every
+                        // date case below.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:  // "<>"
                     try {
                         i_criteria.andValutadateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:  // ">"
                     try {
                         i_criteria.andValutadateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:  // ">="
                     try {
                         i_criteria.andValutadateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:  // "<"
                     try {
                         i_criteria.andValutadateLessThan(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:  // "<="
                     try {
                         i_criteria.andValutadateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:  // "like"
                     try {
                         i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:  // "like%"
                     try {
                         i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:  // "%like"
                     try {
                         i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:  // "%like%"
                     try {
                         i_criteria.andValutadateLike(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10: // "isNull"
@@ -3072,49 +3072,49 @@ public class DBV_sst_sstivcFcEx {
             case 0:
                 // parse reads only as much of the text as the pattern needs, so "2010-01-31 12:00"
                 // is taken as 2010-01-31. Text that does not start with yyyy-MM-dd throws a
-                // ParseException, which is caught here. Its stack trace goes to standard error, no
-                // DOCDATE condition is added, and the query runs without this restriction.
+                // ParseException, which is caught here and rethrown as IllegalArgumentException, so
+                // the query does not run without this restriction.
                 try { criteria.andDocdateEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 1:
                 try { criteria.andDocdateNotEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 2:
                 try { criteria.andDocdateGreaterThan(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 3:
                 try { criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 4:
                 try { criteria.andDocdateLessThan(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 5:
                 try { criteria.andDocdateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 6:
                 // Codes 6 to 9 all pass the parsed date to the same like call. No wildcard is
                 // added for dates.
                 try { criteria.andDocdateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 7:
                 try { criteria.andDocdateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 8:
                 try { criteria.andDocdateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 9:
                 try { criteria.andDocdateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 10:
                 // The null checks never read the filter value, so for codes 10 and 11 it may be
                 // null. Codes 0 to 9 call toString on it and need it non-null.
@@ -3135,43 +3135,43 @@ public class DBV_sst_sstivcFcEx {
             case 0:
                 try { criteria.andDeldateEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 1:
                 try { criteria.andDeldateNotEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 2:
                 try { criteria.andDeldateGreaterThan(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 3:
                 try { criteria.andDeldateGreaterThanOrEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 4:
                 try { criteria.andDeldateLessThan(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 5:
                 try { criteria.andDeldateLessThanOrEqualTo(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 6:
                 try { criteria.andDeldateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 7:
                 try { criteria.andDeldateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 8:
                 try { criteria.andDeldateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 9:
                 try { criteria.andDeldateLike(dfDate.parse(filter.getValue().toString())); }
                 catch (ParseException e)  {
-                    e.printStackTrace(); } break;
+                    throw new IllegalArgumentException(e); } break;
             case 10:
                 criteria.andDeldateIsNull(); break;
             case 11:
@@ -3185,7 +3185,7 @@ public class DBV_sst_sstivcFcEx {
      * Adds at most one NETWEIGHT condition, using the same code scheme as the date filters. The
      * value is parsed with the Double constructor, so " 12.5 " (surrounding blanks are trimmed)
      * gives 12.5 and "1e3" gives 1000.0. Non-numeric text throws a NumberFormatException. That
-     * exception is not caught here, so it reaches the caller, unlike a failed date parse.
+     * exception is not caught here, so it reaches the caller, as a failed date parse does.
      */
     private void buildCriteriaNETWEIGHT(Criteria criteria, FilterCriteria filter) {
         if (filter.getFieldname().equalsIgnoreCase("NETWEIGHT")) {
@@ -6466,36 +6466,36 @@ public class DBV_sst_sstivcFcEx {
             switch (i_fc.getCondition())
             {
                 case 0:
-                    // A value that does not parse prints a stack trace and adds no condition. The
-                    // filter is dropped and the caller carries on without an exception.
-                    try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    // A value that does not parse throws IllegalArgumentException, so the filter
+                    // fails instead of being dropped.
+                    try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
-                    try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 2:
-                    try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 3:
-                    try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 4:
-                    try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 5:
-                    try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 6:
-                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 7:
-                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 8:
-                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 9:
-                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 10: i_criteria.andCreatedatIsNull(); break;
                 case 11: i_criteria.andCreatedatIsNotNull(); break;
@@ -6536,34 +6536,34 @@ public class DBV_sst_sstivcFcEx {
             switch (i_fc.getCondition())
             {
                 case 0:
-                    try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
-                    try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 2:
-                    try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 3:
-                    try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 4:
-                    try { i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 5:
-                    try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 6:
-                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 7:
-                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 8:
-                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 9:
-                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { e.printStackTrace(); }
+                    try { i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 10: i_criteria.andEditedatIsNull(); break;
                 case 11: i_criteria.andEditedatIsNotNull(); break;

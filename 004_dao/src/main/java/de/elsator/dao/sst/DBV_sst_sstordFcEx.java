@@ -307,72 +307,72 @@ public class DBV_sst_sstordFcEx {
                     try {
                         i_criteria.andSstdateEqualTo(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        // On a parse failure only the stack trace is printed and no condition is
-                        // added, so the query runs without this restriction instead of failing.
-                        e.printStackTrace();
+                        // On a parse failure IllegalArgumentException is thrown, so the filter
+                        // fails instead of the query running without this restriction.
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 1:
                     try {
                         i_criteria.andSstdateNotEqualTo(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 2:
                     try {
                         i_criteria.andSstdateGreaterThan(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 3:
                     try {
                         i_criteria.andSstdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 4:
                     try {
                         i_criteria.andSstdateLessThan(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 5:
                     try {
                         i_criteria.andSstdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 6:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 7:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 8:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 9:
                     try {
                         i_criteria.andSstdateLike(dfDate.parse(i_fc.getValue().toString())); //Column: DBV_SST_SSTORD.SSTDATE
                     } catch (ParseException e) {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                     }
                     break;
                 case 10:
@@ -2308,64 +2308,63 @@ public class DBV_sst_sstordFcEx {
                             // the value.
                             i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            // If the text does not parse, the stack trace is printed and no
-                            // condition is added for this filter. The query then runs without this
-                            // column's restriction.
-                            e.printStackTrace();
+                            // If the text does not parse, IllegalArgumentException is thrown
+                            // instead of the query running without this column's restriction.
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 1: try {
                             i_criteria.andMrpdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 2: try {
                             i_criteria.andMrpdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 3: try {
                             i_criteria.andMrpdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 4: try {
                             i_criteria.andMrpdateLessThan(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 5: try {
                             i_criteria.andMrpdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 6: try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 7: try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 8: try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 9: try {
                             i_criteria.andMrpdateLike(dfDate.parse(i_fc.getValue().toString()));
                         } catch (ParseException e) {
-                            e.printStackTrace();
+                            throw new IllegalArgumentException(e);
                         }
 		                break;
 		        case 10: i_criteria.andMrpdateIsNull();
@@ -3558,9 +3557,9 @@ public class DBV_sst_sstordFcEx {
 				} 
 				catch (ParseException e)
 				{
-					// A value that does not parse only prints the stack trace. No condition is
-					// added and the caller sees no error, so the query runs without this filter.
-					e.printStackTrace();
+					// A value that does not parse throws IllegalArgumentException to the caller
+					// instead of the query running without this filter.
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 1:
@@ -3570,7 +3569,7 @@ public class DBV_sst_sstordFcEx {
 				} 
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 2:
@@ -3580,7 +3579,7 @@ public class DBV_sst_sstordFcEx {
 				} 
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 3:
@@ -3590,7 +3589,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 4:
@@ -3600,7 +3599,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 5:
@@ -3610,7 +3609,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 6:
@@ -3620,7 +3619,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 7:
@@ -3630,7 +3629,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 8:
@@ -3640,7 +3639,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 9:
@@ -3650,7 +3649,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 10:
@@ -3728,7 +3727,7 @@ public class DBV_sst_sstordFcEx {
 				} 
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 1:
@@ -3738,7 +3737,7 @@ public class DBV_sst_sstordFcEx {
 				} 
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 2:
@@ -3748,7 +3747,7 @@ public class DBV_sst_sstordFcEx {
 				} 
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 3:
@@ -3758,7 +3757,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 4:
@@ -3768,7 +3767,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 5:
@@ -3778,7 +3777,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 6:
@@ -3788,7 +3787,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 7:
@@ -3798,7 +3797,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 8:
@@ -3808,7 +3807,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 9:
@@ -3818,7 +3817,7 @@ public class DBV_sst_sstordFcEx {
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				} 
 				break;
 			case 10:

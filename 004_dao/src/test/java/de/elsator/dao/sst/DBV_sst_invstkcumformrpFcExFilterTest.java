@@ -2,6 +2,7 @@ package de.elsator.dao.sst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,7 +16,8 @@ import de.elsator.base.gui.filter.FilterCriteria;
 
 /**
  * A search filter becomes the criteria of a view: condition codes 0-11, field names in any case,
- * OR filters and subfilters as own parts, the ORDER BY fields.
+ * OR filters and subfilters as own parts, the ORDER BY fields; a value that does not parse fails the
+ * filter.
  */
 class DBV_sst_invstkcumformrpFcExFilterTest {
 
@@ -75,5 +77,15 @@ class DBV_sst_invstkcumformrpFcExFilterTest {
 		DBV_sst_invstkcumformrpFcEx fcEx = new DBV_sst_invstkcumformrpFcEx(null, filter);
 
 		assertEquals("STKQUANTITY like 2.5", text(fcEx.getOredCriteria().get(0).getAllCriteria()));
+	}
+
+	@Test
+	void aDateValueThatDoesNotParseFailsTheFilter() {
+		Filter filter = new Filter();
+		filter.addCriteria(new FilterCriteria("CREATEDAT", 3, "2024-03-05 08:00:00"));
+		assertEquals(1, new DBV_sst_docmrpFcEx(null, filter).getOredCriteria().get(0).getAllCriteria().size());
+
+		filter.addCriteria(new FilterCriteria("CREATEDAT", 4, "2024-03-06"));
+		assertThrows(IllegalArgumentException.class, () -> new DBV_sst_docmrpFcEx(null, filter));
 	}
 }
