@@ -12,7 +12,8 @@ import java.util.Date;
 
 /**
  * Collects column conditions in the order the and... methods are called. Each method appends
- * exactly one Criterion, or none when its value is null.
+ * exactly one Criterion. A null value throws a RuntimeException naming the property instead, and
+ * nothing is appended.
  */
 @Deprecated
 public class DBV_mrp_mrpbasicFcExGeneratedCriteria {
@@ -35,9 +36,9 @@ public class DBV_mrp_mrpbasicFcExGeneratedCriteria {
     }
 
     /**
-     * Valid means at least one criterion was accepted. Since null inputs are dropped, a builder
-     * fed only null values stays invalid. For example, andCompanyEqualTo(null) leaves the size at
-     * 0.
+     * Valid means at least one criterion was accepted. A null value is never added: it throws a
+     * RuntimeException naming the property. For example, andCompanyEqualTo(null) throws and leaves
+     * the size at 0.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,36 +75,26 @@ public class DBV_mrp_mrpbasicFcExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the whole criterion instead of turning it into an "is null" test; only an
-     * error is logged. The property name is used only in that log message, while the condition
-     * string carries the column and operator.
+     * A null value is not turned into an "is null" test: it throws a RuntimeException naming the
+     * property, and no criterion is added. The property name is used only in that exception
+     * message, while the condition string carries the column and operator.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	try {
-        		throw new RuntimeException("Value for " + property + " cannot be null");
-        	}
-        	catch (Exception e) {
-        		_logger.error("Null problem:", e);
-        	}
+        	throw new RuntimeException("Value for " + property + " cannot be null");
         }
         else
         	criteria.add(new Criterion(condition, value));
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, nothing is added at all, so a half-open
-     * range is never produced. For example, between(5, null) adds no condition, and the query
-     * loses that restriction.
+     * Both bounds must be non-null. If either one is null, a RuntimeException naming the property
+     * is thrown and nothing is added, so a half-open range is never produced. For example,
+     * between(5, null) throws instead of adding a condition.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	try {
-        		throw new RuntimeException("Between values for " + property + " cannot be null");
-        	}
-        	catch (Exception e) {
-        		_logger.error("Null problem:", e);
-        	}
+        	throw new RuntimeException("Between values for " + property + " cannot be null");
         }
         else
         	criteria.add(new Criterion(condition, value1, value2));

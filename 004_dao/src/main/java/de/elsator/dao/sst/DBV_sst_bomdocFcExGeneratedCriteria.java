@@ -19,7 +19,7 @@ import java.util.Date;
 public class DBV_sst_bomdocFcExGeneratedCriteria {
 
 	/**
-	 * A single static logger shared by all instances, used for the null-argument messages.
+	 * A single static logger shared by all instances, used for the null-condition messages.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger (DBV_sst_bomdocFcExGeneratedCriteria.class);
 	
@@ -40,8 +40,8 @@ public class DBV_sst_bomdocFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls dropped for null values do not count,
-     * so criteria built only from null arguments report false.
+     * True once at least one condition has been added. A null value throws a RuntimeException and
+     * adds nothing, so it never counts toward this.
      */
     public boolean isValid() {
         return this.criteria.size() > 0;
@@ -76,35 +76,26 @@ public class DBV_sst_bomdocFcExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one bound value. A null value is never added. The exception exists
-     * only to carry a stack trace into the error log and is caught at once, so the caller gets no
-     * exception and the chain goes on with one filter fewer. The property name appears only in
-     * that log message.
+     * Adds a condition with one bound value. A null value is never added: a RuntimeException
+     * naming the property is thrown to the caller instead. The property name appears only in that
+     * exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+        	throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
         	this.criteria.add(new Criterion(condition, value));
         }
     }
 
     /**
-     * Adds a two-value condition for between and not between. If either end is null, neither is
-     * added, so a half-given range drops the whole filter rather than becoming a one-sided
-     * comparison. Nothing checks that value1 is not greater than value2.
+     * Adds a two-value condition for between and not between. If either end is null, a
+     * RuntimeException naming the property is thrown and neither is added, so a half-given range
+     * never becomes a one-sided comparison. Nothing checks that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+        	throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
         	this.criteria.add(new Criterion(condition, value1, value2));
         }
@@ -126,8 +117,8 @@ public class DBV_sst_bomdocFcExGeneratedCriteria {
 
     /**
      * Each column follows one pattern: is null, is not null, the comparisons, like, in, between
-     * and their negations. The last argument is the lower-case property name, used only in log
-     * text.
+     * and their negations. The last argument is the lower-case property name, used only in the
+     * exception message for a null value.
      */
     public DBV_sst_bomdocFcEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");

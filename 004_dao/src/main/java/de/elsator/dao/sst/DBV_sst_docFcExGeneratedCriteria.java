@@ -18,7 +18,7 @@ import java.util.Date;
 public class DBV_sst_docFcExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances; it is used only to report null arguments.
+	 * Shared by all instances; it is used only to report null conditions.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_docFcExGeneratedCriteria.class);
 
@@ -63,22 +63,24 @@ public class DBV_sst_docFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a condition with one value. A null value is logged and the condition is left out.
+	 * Adds a condition with one value. A null value throws a RuntimeException naming the property,
+	 * and no condition is added.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			_logger.error("Null problem:", new RuntimeException("Value for " + property + " cannot be null"));
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value));
 		}
 	}
 
 	/**
-	 * Adds a between condition. If either bound is null, it is logged and the condition is left out.
+	 * Adds a between condition. If either bound is null, a RuntimeException naming the property is
+	 * thrown and no condition is added.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			_logger.error("Null problem:", new RuntimeException("Between values for " + property + " cannot be null"));
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}
@@ -806,8 +808,8 @@ public class DBV_sst_docFcExGeneratedCriteria {
 		}
 
 		/**
-		 * A null value here produces "MATNUM = null", which matches no rows under SQL rules. Use
-		 * andMatnumIsNull for that case.
+		 * A null value here throws a RuntimeException naming the property and adds no condition.
+		 * Use andMatnumIsNull to select rows where MATNUM is null.
 		 */
 		public DBV_sst_docFcEx.Criteria andMatnumEqualTo(String value) {
 			addCriterion("MATNUM =", value, "matnum");
@@ -1032,8 +1034,8 @@ public class DBV_sst_docFcExGeneratedCriteria {
 		}
 
 		/**
-		 * Same string rules as for MATNUM apply: a null value matches nothing, and ordering
-		 * follows the collation rather than numeric order.
+		 * Same string rules as for MATNUM apply: a null value throws a RuntimeException, and
+		 * ordering follows the collation rather than numeric order.
 		 */
 		public DBV_sst_docFcEx.Criteria andMtextEqualTo(String value) {
 			addCriterion("MTEXT =", value, "mtext");
@@ -1176,8 +1178,8 @@ public class DBV_sst_docFcExGeneratedCriteria {
 		}
 
 		/**
-		 * The Integer variant binds a number, and a null argument gives "ADVIVCNUM = null", which
-		 * matches no rows.
+		 * The Integer variant binds a number. A null argument throws a RuntimeException naming the
+		 * property, and no condition is added.
 		 */
 		public DBV_sst_docFcEx.Criteria andAdvivcnumEqualTo(Integer value) {
 			addCriterion("ADVIVCNUM =", value, "advivcnum");

@@ -14,8 +14,8 @@ import de.elsator.dao.sst.DBV_sst_docmrpFcEx.Criteria;
 @Deprecated
 public class DBV_sst_docmrpFcExGeneratedCriteria {
     /**
-     * Null arguments passed to addCriterion end up here as logged errors, not as exceptions to the
-     * caller.
+     * A null condition passed to addCriterion ends up here as a logged error, not as an exception
+     * to the caller. A null value or bound instead throws a RuntimeException and is not logged.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_docmrpFcExGeneratedCriteria.class);
 
@@ -33,7 +33,7 @@ public class DBV_sst_docmrpFcExGeneratedCriteria {
 
     /**
      * False while no criterion has been added, which includes the case where every add call was
-     * skipped for a null argument.
+     * skipped for a null condition or threw a RuntimeException for a null value.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -71,18 +71,13 @@ public class DBV_sst_docmrpFcExGeneratedCriteria {
 
     /**
      * Adds a column-and-operator string together with one value, such as "COMPANY =" and the given
-     * value. The property argument is used only in the log message.
+     * value. The property argument is used only in the exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value logs an error and adds nothing. For example, andCompanyEqualTo(null) leaves
-        // the list as it was and still returns this for chaining.
+        // A null value throws a RuntimeException naming the property and adds nothing. For
+        // example, andCompanyEqualTo(null) leaves the list as it was and throws to the caller.
         if (value == null) {
-            try {
-				Exception e = new RuntimeException("Value for " + property + " cannot be null");
-				throw e;
-			} catch (Exception e) {
-				_logger.error("Null problem:",e);
-			}
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             // The value is passed on as given. For the In and NotIn methods, it is the whole List
             // object.
@@ -94,23 +89,18 @@ public class DBV_sst_docmrpFcExGeneratedCriteria {
      * Adds a two-value condition for between and not between.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither bound is stored. andDocitemBetween(1, null) therefore
-        // adds no criterion at all.
+        // If either bound is null, neither bound is stored and a RuntimeException naming the
+        // property is thrown. andDocitemBetween(1, null) therefore throws and adds no criterion.
         if ((value1 == null) || (value2 == null)) {
-            try {
-				Exception e = new RuntimeException("Between values for " + property + " cannot be null");
-				throw e;
-			} catch (Exception e) {
-				_logger.error("Null problem:",e);
-			}
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
     }
 
     /**
-     * Each and... method appends exactly one criterion, or none when the argument is null, and
-     * returns this so calls can be chained.
+     * Each and... method appends exactly one criterion and returns this so calls can be chained.
+     * A null argument throws a RuntimeException naming the property instead, and nothing is added.
      */
     public DBV_sst_docmrpFcEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -398,7 +388,8 @@ public class DBV_sst_docmrpFcExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the other In methods: a null list is skipped, but an empty list is added.
+     * Same rule as the other In methods: a null list throws a RuntimeException, but an empty list
+     * is added.
      */
     public DBV_sst_docmrpFcEx.Criteria andDocitemIn(List<Integer> values) {
         addCriterion("DOCITEM in", values, "docitem");

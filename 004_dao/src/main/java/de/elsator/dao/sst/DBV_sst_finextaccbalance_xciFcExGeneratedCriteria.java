@@ -17,7 +17,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
 
 	/**
 	 * The logger is static, so all instances share one logger named after this class. Rejected
-	 * null values from every subclass are logged under that name.
+	 * null conditions from every subclass are logged under that name. Null values are not logged;
+	 * they throw a RuntimeException to the caller.
 	 */
 	static private Logger _logger = LoggerFactory.getLogger(DBV_sst_finextaccbalance_xciFcExGeneratedCriteria.class);
     /**
@@ -37,8 +38,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion has been accepted. Null values are dropped in
-     * addCriterion, so a chain whose calls all got null values still reports false here.
+     * This is true once at least one criterion has been accepted. A null value makes addCriterion
+     * throw a RuntimeException without adding anything, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,19 +84,15 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value never becomes a criterion. It is logged with the property name, and the list
-     * stays as it was, so the chain goes on as if the call had not been made. This means an
-     * EqualTo(null) does not select rows where the column is null; the IsNull methods do that.
+     * A null value never becomes a criterion. It throws a RuntimeException naming the property,
+     * and the list stays as it was. This means an EqualTo(null) does not select rows where the
+     * column is null; the IsNull methods do that.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            try {
-				// The property name appears only in this message. It plays no part in the
-				// condition, so a wrong property name changes the log text and nothing else.
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+            // The property name appears only in this message. It plays no part in the
+            // condition, so a wrong property name changes the exception text and nothing else.
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             // The condition carries only the column and operator, such as "COMPANY =". The value
             // is kept as a separate object in the Criterion and is not pasted into that string.
@@ -104,20 +101,15 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, nothing is added, not even a one-sided
-     * comparison. The bounds are stored in call order with no check that value1 is the smaller
-     * one. In SQL, BETWEEN with the larger bound first, such as between 20 and 10, matches no
-     * rows.
+     * Both bounds are required. If either is null, a RuntimeException naming the property is
+     * thrown and nothing is added, not even a one-sided comparison. The bounds are stored in call
+     * order with no check that value1 is the smaller one. In SQL, BETWEEN with the larger bound
+     * first, such as between 20 and 10, matches no rows.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try {
-				// As above, this exception is caught right here and only logged. The caller still
-				// gets this object back, so the chain continues without the range condition.
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+            // As above, this exception goes to the caller, and no range condition is added.
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             // Both bounds travel as separate objects, value1 first and value2 second, so swapping
             // the arguments swaps the bounds.
@@ -150,7 +142,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped and logged as "company". It does not test for a null COMPANY.
+     * A null value throws a RuntimeException naming "company". It does not test for a null COMPANY.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -245,7 +237,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
 
     /**
      * This is always added. It is the only way to select rows whose FINACCCATEG is null, because a
-     * null passed to EqualTo is dropped.
+     * null passed to EqualTo throws a RuntimeException.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinacccategIsNull() {
         addCriterion("FINACCCATEG is null");
@@ -258,7 +250,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the property name "finacccateg" and skipped.
+     * A null value throws a RuntimeException naming the property "finacccateg", and nothing is
+     * added.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinacccategEqualTo(String value) {
         addCriterion("FINACCCATEG =", value, "finacccateg");
@@ -307,7 +300,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * An empty list is not rejected here. Only a null list reference is dropped.
+     * An empty list is not rejected here. Only a null list reference is rejected, with a
+     * RuntimeException.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinacccategIn(List<String> values) {
         addCriterion("FINACCCATEG in", values, "finacccateg");
@@ -320,7 +314,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive, and both must be non-null or the range is skipped.
+     * Both bounds are inclusive, and both must be non-null or a RuntimeException is thrown and no
+     * range is added.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinacccategBetween(String value1, String value2) {
         addCriterion("FINACCCATEG between", value1, value2, "finacccateg");
@@ -343,7 +338,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the property name "finacc", and no condition is added.
+     * A null value throws a RuntimeException naming the property "finacc", and no condition is
+     * added.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinaccEqualTo(String value) {
         addCriterion("FINACC =", value, "finacc");
@@ -425,7 +421,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the property name "cusacc", and the criteria stay unchanged.
+     * A null value throws a RuntimeException naming the property "cusacc", and the criteria stay
+     * unchanged.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andCusaccEqualTo(String value) {
         addCriterion("CUSACC =", value, "cusacc");
@@ -484,7 +481,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * Both ends are inclusive, and a null on either side skips the whole range.
+     * Both ends are inclusive, and a null on either side throws a RuntimeException and adds no
+     * range.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andCusaccBetween(String value1, String value2) {
         addCriterion("CUSACC between", value1, value2, "cusacc");
@@ -507,7 +505,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the property name "venacc" and dropped.
+     * A null value throws a RuntimeException naming the property "venacc", and nothing is added.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andVenaccEqualTo(String value) {
         addCriterion("VENACC =", value, "venacc");
@@ -589,7 +587,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the property name "stext" and dropped.
+     * A null value throws a RuntimeException naming the property "stext", and nothing is added.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -680,7 +678,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     /**
      * This String overload passes the text to the criterion without converting it to a number.
      * Because both overloads take a reference type, a bare andFinamntdebitEqualTo(null) does not
-     * compile; a cast such as (Double) null is needed, and that value is then dropped and logged.
+     * compile; a cast such as (Double) null is needed, and that value then throws a
+     * RuntimeException.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinamntdebitEqualTo(String value) {
         addCriterion("FINAMNTDEBIT =", value, "finamntdebit");
@@ -696,8 +695,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is a numeric comparison on the Double value. A null value is logged under the property
-     * name "finamntdebit".
+     * This is a numeric comparison on the Double value. A null value throws a RuntimeException
+     * naming the property "finamntdebit".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinamntdebitGreaterThan(Double value) {
         addCriterion("FINAMNTDEBIT >", value, "finamntdebit");
@@ -864,8 +863,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This uses an exact floating-point comparison. A null value is logged under the property name
-     * "finamntbalance".
+     * This uses an exact floating-point comparison. A null value throws a RuntimeException naming
+     * the property "finamntbalance".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinamntbalanceEqualTo(Double value) {
         addCriterion("FINAMNTBALANCE =", value, "finamntbalance");
@@ -950,8 +949,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match on FINAMNTHCREDIT. A null value is logged under the property
-     * name "finamnthcredit".
+     * This is an exact Double match on FINAMNTHCREDIT. A null value throws a RuntimeException
+     * naming the property "finamnthcredit".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinamnthcreditEqualTo(Double value) {
         addCriterion("FINAMNTHCREDIT =", value, "finamnthcredit");
@@ -1036,7 +1035,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match. A null value is logged under the property name
+     * This is an exact Double match. A null value throws a RuntimeException naming the property
      * "finamnthdebit".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinamnthdebitEqualTo(Double value) {
@@ -1121,7 +1120,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match. A null value is logged under the property name
+     * This is an exact Double match. A null value throws a RuntimeException naming the property
      * "finamnthbalance".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinamnthbalanceEqualTo(Double value) {
@@ -1183,7 +1182,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive. A null on either side leaves the criteria unchanged.
+     * Both bounds are inclusive. A null on either side throws a RuntimeException and leaves the
+     * criteria unchanged.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFinamnthbalanceBetween(Double value1, Double value2) {
         addCriterion("FINAMNTHBALANCE between", value1, value2, "finamnthbalance");
@@ -1209,7 +1209,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the property name "currency" and dropped.
+     * A null value throws a RuntimeException naming the property "currency", and nothing is added.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andCurrencyEqualTo(String value) {
         addCriterion("CURRENCY =", value, "currency");
@@ -1284,8 +1284,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * The column is FCSUM_FINAMNTDEBIT, while the log uses the property name "fcsumFinamntdebit".
-     * Only the column text takes part in the condition.
+     * The column is FCSUM_FINAMNTDEBIT, while the null-value exception message uses the property
+     * name "fcsumFinamntdebit". Only the column text takes part in the condition.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamntdebitIsNull() {
         addCriterion("FCSUM_FINAMNTDEBIT is null");
@@ -1382,7 +1382,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match. A null value is logged under the property name
+     * This is an exact Double match. A null value throws a RuntimeException naming the property
      * "fcsumFinamntcredit".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamntcreditEqualTo(Double value) {
@@ -1467,7 +1467,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match. A null value is logged under the property name
+     * This is an exact Double match. A null value throws a RuntimeException naming the property
      * "fcsumFinamntbalance".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamntbalanceEqualTo(Double value) {
@@ -1552,7 +1552,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match. A null value is logged under the property name
+     * This is an exact Double match. A null value throws a RuntimeException naming the property
      * "fcsumFinamnthdebit".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamnthdebitEqualTo(Double value) {
@@ -1614,7 +1614,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * Both ends are inclusive, and a null bound skips the range.
+     * Both ends are inclusive, and a null bound throws a RuntimeException and adds no range.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamnthdebitBetween(Double value1, Double value2) {
         addCriterion("FCSUM_FINAMNTHDEBIT between", value1, value2, "fcsumFinamnthdebit");
@@ -1637,7 +1637,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match. A null value is logged under the property name
+     * This is an exact Double match. A null value throws a RuntimeException naming the property
      * "fcsumFinamnthcredit".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamnthcreditEqualTo(Double value) {
@@ -1722,7 +1722,7 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an exact Double match. A null value is logged under the property name
+     * This is an exact Double match. A null value throws a RuntimeException naming the property
      * "fcsumFinamnthbalance".
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamnthbalanceEqualTo(Double value) {
@@ -1787,7 +1787,8 @@ public class DBV_sst_finextaccbalance_xciFcExGeneratedCriteria {
     }
 
     /**
-     * This is an inclusive range; both bounds must be non-null or nothing is added.
+     * This is an inclusive range; both bounds must be non-null, or a RuntimeException is thrown
+     * and nothing is added.
      */
     public DBV_sst_finextaccbalance_xciFcEx.Criteria andFcsumFinamnthbalanceBetween(Double value1, Double value2) {
         addCriterion("FCSUM_FINAMNTHBALANCE between", value1, value2, "fcsumFinamnthbalance");

@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 
 	/**
-	 * One static logger shared by all instances. It is used only to report rejected null input, at
-	 * error level and with a stack trace.
+	 * One static logger shared by all instances. It is used only to report rejected null
+	 * conditions, at error level and with a stack trace.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_inv_stkplcFcExGeneratedCriteria.class);
 
@@ -42,9 +42,9 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been accepted. Calls with null input add nothing, so a
-	 * chain made only of such calls still gives false. Example:
-	 * andCompanyEqualTo(null).andWrhIsNull() leaves one entry, and the result is true.
+	 * True once at least one condition has been accepted. A call with a null value throws a
+	 * RuntimeException and adds nothing. Example: andCompanyEqualTo(null).andWrhIsNull() throws at
+	 * the first call, so andWrhIsNull is never reached and no entry is added.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -83,36 +83,28 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a condition with one value. Only a null value is rejected; it is logged under the given
-	 * property name and nothing is added. Any other object goes in unchanged, including an empty
-	 * String, a zero and an empty list. The condition string is not checked here. The property
-	 * argument is used only in the log message and never reaches the list.
+	 * Adds a condition with one value. Only a null value is rejected; it throws a RuntimeException
+	 * naming the given property, and nothing is added. Any other object goes in unchanged,
+	 * including an empty String, a zero and an empty list. The condition string is not checked
+	 * here. The property argument is used only in the exception message and never reaches the list.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else
 			this.criteria.add(new Criterion(condition, value));
 	}
 
 	/**
 	 * Adds a condition with two values, used for between and not between. If either bound is null,
-	 * nothing is added, not even a one-sided bound. Example: andWrhBetween("A", null) leaves the
-	 * list unchanged and logs "Between values for wrh cannot be null". The bounds are stored in
-	 * the order given and are neither compared nor swapped here. Under standard SQL, BETWEEN with
-	 * the lower bound above the upper bound matches no row.
+	 * a RuntimeException is thrown and nothing is added, not even a one-sided bound. Example:
+	 * andWrhBetween("A", null) leaves the list unchanged and throws "Between values for wrh cannot
+	 * be null". The bounds are stored in the order given and are neither compared nor swapped here.
+	 * Under standard SQL, BETWEEN with the lower bound above the upper bound matches no row.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else
 			this.criteria.add(new Criterion(condition, value1, value2));
 	}
@@ -132,8 +124,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged under the name company, and no condition is added. To match NULL
-	 * rows, use andCompanyIsNull.
+	 * A null value throws a RuntimeException naming company, and no condition is added. To match
+	 * NULL rows, use andCompanyIsNull.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andCompanyEqualTo(String value) {
 		this.addCriterion("COMPANY =", value, "company");
@@ -219,8 +211,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * WRH conditions take String values for every comparison. Null input is logged under the name
-	 * wrh.
+	 * WRH conditions take String values for every comparison. A null value throws a
+	 * RuntimeException naming wrh.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andWrhIsNull() {
 		this.addCriterion("WRH is null");
@@ -276,7 +268,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * An empty list is added as an entry, and a null list is dropped.
+	 * An empty list is added as an entry, and a null list throws a RuntimeException.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andWrhIn(List<String> values) {
 		this.addCriterion("WRH in", values, "wrh");
@@ -299,7 +291,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * WRHAREA conditions take String values. Null input is logged under the name wrharea.
+	 * WRHAREA conditions take String values. A null value throws a RuntimeException naming wrharea.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andWrhareaIsNull() {
 		this.addCriterion("WRHAREA is null");
@@ -375,7 +367,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * STKPLC conditions take String values. Null input is logged under the name stkplc.
+	 * STKPLC conditions take String values. A null value throws a RuntimeException naming stkplc.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andStkplcIsNull() {
 		this.addCriterion("STKPLC is null");
@@ -454,7 +446,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * STEXT conditions take String values. Null input is logged under the name stext.
+	 * STEXT conditions take String values. A null value throws a RuntimeException naming stext.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andStextIsNull() {
 		this.addCriterion("STEXT is null");
@@ -531,7 +523,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * LTEXT conditions take String values. Null input is logged under the name ltext.
+	 * LTEXT conditions take String values. A null value throws a RuntimeException naming ltext.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andLtextIsNull() {
 		this.addCriterion("LTEXT is null");
@@ -607,7 +599,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * STKPLCGRP conditions take String values. Null input is logged under the name stkplcgrp.
+	 * STKPLCGRP conditions take String values. A null value throws a RuntimeException naming
+	 * stkplcgrp.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andStkplcgrpIsNull() {
 		this.addCriterion("STKPLCGRP is null");
@@ -693,7 +686,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVSTKPLCTYPE conditions take Integer values. A null value is logged and dropped, so that
+	 * INVSTKPLCTYPE conditions take Integer values. A null value throws a RuntimeException, so that
 	 * call adds no condition on this column.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvstkplctypeEqualTo(Integer value) {
@@ -774,7 +767,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDNPATH conditions take String values. Null input is logged under the name invcdnpath.
+	 * INVCDNPATH conditions take String values. A null value throws a RuntimeException naming
+	 * invcdnpath.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdnpathIsNull() {
 		this.addCriterion("INVCDNPATH is null");
@@ -850,7 +844,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDNRACK conditions take String values. Null input is logged under the name invcdnrack.
+	 * INVCDNRACK conditions take String values. A null value throws a RuntimeException naming
+	 * invcdnrack.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdnrackIsNull() {
 		this.addCriterion("INVCDNRACK is null");
@@ -923,7 +918,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDNLEVEL conditions take String values. Null input is logged under the name invcdnlevel.
+	 * INVCDNLEVEL conditions take String values. A null value throws a RuntimeException naming
+	 * invcdnlevel.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdnlevelIsNull() {
 		this.addCriterion("INVCDNLEVEL is null");
@@ -996,7 +992,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDNFIELD conditions take String values. Null input is logged under the name invcdnfield.
+	 * INVCDNFIELD conditions take String values. A null value throws a RuntimeException naming
+	 * invcdnfield.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdnfieldIsNull() {
 		this.addCriterion("INVCDNFIELD is null");
@@ -1069,7 +1066,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDNPLACE conditions take String values. Null input is logged under the name invcdnplace.
+	 * INVCDNPLACE conditions take String values. A null value throws a RuntimeException naming
+	 * invcdnplace.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdnplaceIsNull() {
 		this.addCriterion("INVCDNPLACE is null");
@@ -1142,7 +1140,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDN conditions take String values. Null input is logged under the name invcdn.
+	 * INVCDN conditions take String values. A null value throws a RuntimeException naming invcdn.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdnIsNull() {
 		this.addCriterion("INVCDN is null");
@@ -1215,7 +1213,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDNCODE conditions take String values. Null input is logged under the name invcdncode.
+	 * INVCDNCODE conditions take String values. A null value throws a RuntimeException naming
+	 * invcdncode.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdncodeIsNull() {
 		this.addCriterion("INVCDNCODE is null");
@@ -1288,7 +1287,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * INVCDNABCCLASS conditions take String values. Null input is logged under the name
+	 * INVCDNABCCLASS conditions take String values. A null value throws a RuntimeException naming
 	 * invcdnabcclass.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvcdnabcclassIsNull() {
@@ -1362,7 +1361,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * PRNCODE conditions take String values. Null input is logged under the name prncode.
+	 * PRNCODE conditions take String values. A null value throws a RuntimeException naming prncode.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andPrncodeIsNull() {
 		this.addCriterion("PRNCODE is null");
@@ -1449,8 +1448,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer equality on ISINVCOO. A null argument is logged and dropped, so the call leaves this
-	 * column without a condition. Use andIsinvcooIsNull to match NULL rows.
+	 * Integer equality on ISINVCOO. A null argument throws a RuntimeException, and no condition is
+	 * added. Use andIsinvcooIsNull to match NULL rows.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andIsinvcooEqualTo(Integer value) {
 		this.addCriterion("ISINVCOO =", value, "isinvcoo");
@@ -1460,8 +1459,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	/**
 	 * Turns the flag into the integer 1 or 0 before adding it, so the column is matched against a
 	 * number. The boxed number is never null, so this overload always adds an entry, unlike the
-	 * Integer overload, which drops null. Example: andIsinvcooEqualTo(false) adds "ISINVCOO ="
-	 * with the value 0. Rows where ISINVCOO is NULL match neither true nor false.
+	 * Integer overload, which throws a RuntimeException on null. Example: andIsinvcooEqualTo(false)
+	 * adds "ISINVCOO =" with the value 0. Rows where ISINVCOO is NULL match neither true nor false.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andIsinvcooEqualTo(boolean value) {
 		if (value)
@@ -1890,7 +1889,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Long bounds are required. If either one is null, no entry is added at all.
+	 * Both Long bounds are required. If either one is null, a RuntimeException is thrown and no
+	 * entry is added.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andInvstkplcobjBetween(Long value1, Long value2) {
 		this.addCriterion("INVSTKPLCOBJ between", value1, value2, "invstkplcobj");
@@ -2526,7 +2526,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDBY conditions take String values. Null input is logged under the name createdby.
+	 * CREATEDBY conditions take String values. A null value throws a RuntimeException naming
+	 * createdby.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andCreatedbyIsNull() {
 		this.addCriterion("CREATEDBY is null");
@@ -2692,7 +2693,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * EDITEDBY conditions take String values. Null input is logged under the name editedby.
+	 * EDITEDBY conditions take String values. A null value throws a RuntimeException naming
+	 * editedby.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andEditedbyIsNull() {
 		this.addCriterion("EDITEDBY is null");
@@ -2941,8 +2943,8 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * This is the only column name here with an underscore. The property name used in log messages
-	 * is fccountCompany, and it appears only in those messages.
+	 * This is the only column name here with an underscore. The property name used in the
+	 * null-value exception message is fccountCompany, and it appears only in that message.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andFccountCompanyIsNull() {
 		this.addCriterion("FCCOUNT_COMPANY is null");
@@ -2955,7 +2957,7 @@ public class DBV_sst_inv_stkplcFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged under the name fccountCompany, and no condition is added.
+	 * A null value throws a RuntimeException naming fccountCompany, and no condition is added.
 	 */
 	public DBV_sst_inv_stkplcFcEx.Criteria andFccountCompanyEqualTo(String value) {
 		this.addCriterion("FCCOUNT_COMPANY =", value, "fccountCompany");

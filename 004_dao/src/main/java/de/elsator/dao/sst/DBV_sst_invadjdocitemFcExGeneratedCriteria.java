@@ -34,8 +34,8 @@ public class DBV_sst_invadjdocitemFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. A chain whose arguments were all null
-     * stores nothing, so it leaves this false.
+     * True once at least one condition has been stored. A null value throws a RuntimeException and
+     * stores nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -57,7 +57,7 @@ public class DBV_sst_invadjdocitemFcExGeneratedCriteria {
 
     /**
      * Adds a condition that carries no value, used by the is null and is not null methods. A null
-     * condition string is logged and skipped in the same way as a null value.
+     * condition string is logged and skipped; unlike a null value, it throws nothing to the caller.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -72,18 +72,14 @@ public class DBV_sst_invadjdocitemFcExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition that takes one value. The condition text ends with the operator, for
-     * example "COMPANY =", and the value is kept separately in the Criterion. A null value is only
-     * logged and nothing is added, so the caller gets no exception and the chain carries on with
-     * one condition fewer. The property name is used only in that log message.
+     * Adds a condition that takes one value. The condition text ends with the operator, for example
+     * "COMPANY =", and the value is kept separately in the Criterion. A null value throws a
+     * RuntimeException naming the property to the caller, and nothing is added. The property name
+     * is used only in that exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-        	} catch (Exception e) {
-        		_logger.error("Null problem:", e);
-			}
+        	throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value));
         } // if-else
@@ -91,16 +87,12 @@ public class DBV_sst_invadjdocitemFcExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. Both bounds are required. If either
-     * is null, the error is logged and neither bound is stored, so a half-open range is never
-     * produced.
+     * is null, a RuntimeException naming the property is thrown and neither bound is stored, so a
+     * half-open range is never produced.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	try {
-	            throw new RuntimeException("Between values for " + property + " cannot be null");
-        	} catch (Exception e) {
-        		_logger.error("Null problem:", e);
-			}
+        	throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         } // if-else
@@ -162,8 +154,8 @@ public class DBV_sst_invadjdocitemFcExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value, so only a null list is dropped. An empty list is not
-     * null and is still stored as a condition.
+     * The whole list is passed as one value, so only a null list is rejected, with a
+     * RuntimeException. An empty list is not null and is still stored as a condition.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

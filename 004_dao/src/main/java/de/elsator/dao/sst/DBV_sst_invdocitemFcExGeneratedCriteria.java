@@ -18,8 +18,9 @@ import java.util.Date;
 public class DBV_sst_invdocitemFcExGeneratedCriteria
 {
     /**
-     * One logger shared by all instances; it receives the messages for null values that the
-     * addCriterion overloads refuse.
+     * One logger shared by all instances; it receives the messages for null conditions that the
+     * one-argument addCriterion refuses. A null value or bound is not logged; it throws a
+     * RuntimeException to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_invdocitemFcExGeneratedCriteria.class);
 
@@ -42,8 +43,8 @@ public class DBV_sst_invdocitemFcExGeneratedCriteria
     }
 
     /**
-     * True once at least one criterion has been stored. A builder whose every call was refused for
-     * a null value stays invalid, even though no exception reached the caller.
+     * True once at least one criterion has been stored. A call refused for a null value throws a
+     * RuntimeException to the caller and stores nothing, so it never makes the builder valid.
      */
     public boolean isValid()
     {
@@ -88,20 +89,15 @@ public class DBV_sst_invdocitemFcExGeneratedCriteria
     /**
      * Adds a single-value condition. The condition text holds only the column and operator, and
      * the value is stored beside it in the Criterion instead of being spliced into the text. The
-     * property name is used only in the log message.
+     * property name is used only in the exception message.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value is logged and skipped rather than propagated, so the condition simply drops
-        // out of the query. Example: andStextEqualTo(null) leaves the list as it was and logs
-        // "Value for stext cannot be null". To match nulls, use the IsNull methods.
+        // A null value throws a RuntimeException to the caller, and no condition is added. Example:
+        // andStextEqualTo(null) leaves the list as it was and throws "Value for stext cannot be
+        // null". To match nulls, use the IsNull methods.
         if (value == null)
-            try {
-                throw new RuntimeException("Value for " + property + " cannot be null");
-}
-            catch (Exception e)      {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Value for " + property + " cannot be null");
         else
             criteria.add(new Criterion(condition, value));
     }
@@ -115,22 +111,17 @@ public class DBV_sst_invdocitemFcExGeneratedCriteria
         // Both bounds must be non-null. If either one is null, nothing is stored, not even a
         // one-sided condition. Example: andInvdocitemBetween(1, 10) stores one Criterion
         // "INVDOCITEM between" with 1 and 10. andInvdocitemBetween(1, null) stores nothing and
-        // logs "Between values for invdocitem cannot be null".
+        // throws a RuntimeException "Between values for invdocitem cannot be null".
         if (value1 == null || value2 == null)
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-}
-            catch (Exception e)      {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         else
             criteria.add(new Criterion(condition, value1, value2));
     }
 
     /**
-     * Each condition method appends exactly one criterion, or none if its value was refused. It
-     * returns the same instance cast to the Criteria subclass, so calls can be chained in the
-     * order the conditions should be stored.
+     * Each condition method appends exactly one criterion; if its value is refused, a
+     * RuntimeException is thrown and none is appended. It returns the same instance cast to the
+     * Criteria subclass, so calls can be chained in the order the conditions should be stored.
      */
     public DBV_sst_invdocitemFcEx.Criteria andCompanyIsNull()
     {
@@ -146,7 +137,7 @@ public class DBV_sst_invdocitemFcExGeneratedCriteria
 
     /**
      * Value comparisons route through the three-argument addCriterion. The lower-case third
-     * argument names the column only for the log message.
+     * argument names the column only for the exception message.
      */
     public DBV_sst_invdocitemFcEx.Criteria andCompanyEqualTo(String value)
     {
@@ -213,7 +204,7 @@ public class DBV_sst_invdocitemFcExGeneratedCriteria
     }
 
     /**
-     * A null bound on either side drops the whole between condition.
+     * A null bound on either side throws a RuntimeException, and no between condition is added.
      */
     public DBV_sst_invdocitemFcEx.Criteria andCompanyBetween(String value1, String value2)
     {

@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_invlogFcExGeneratedCriteria {
 
     /**
-     * Shared by all instances. It only reports null arguments that the addCriterion overloads
-     * reject.
+     * Shared by all instances. It only reports null conditions that the one-argument addCriterion
+     * rejects.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_invlogFcExGeneratedCriteria.class);
     /**
@@ -44,8 +44,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been appended. Calls whose argument was null add
-     * nothing, so a chain made only of such calls leaves this false.
+     * True once at least one criterion has been appended. A call whose value is null throws a
+     * RuntimeException and adds nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -88,23 +88,16 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value; used for comparisons, like, in and not in. The property
-     * name appears only in the log message when the value is null and has no effect on what is
+     * Adds a condition with one value; used for comparisons, like, in and not in. The property name
+     * appears only in the exception message when the value is null and has no effect on what is
      * stored. Only null is rejected: an empty string or an empty list is not null and is added as
      * it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition rather than turning it into "is null". To match missing
-        // values, use the IsNull methods.
+        // A null value throws a RuntimeException rather than turning the condition into "is null".
+        // To match missing values, use the IsNull methods.
         if (value == null) {
-            try {
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
-                // After logging, the method returns normally and the chain goes on. A query built
-                // from a null argument therefore runs with one filter fewer than the calls
-                // suggest.
-                _logger.error("Null problem:",e);
-            }
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             // Stores the operator text together with the value. How the value is bound into SQL is
             // decided by Criterion and by the code that reads this list.
@@ -114,20 +107,16 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
 
     /**
      * Adds a two-value range condition for between and not between. Both ends must be non-null. If
-     * either is null, nothing is added: the whole range is dropped, not narrowed to a one-sided
-     * bound.
+     * either is null, a RuntimeException is thrown and nothing is added: the range is not narrowed
+     * to a one-sided bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // The two values keep their argument order and are never swapped. In standard SQL, BETWEEN
         // includes both ends, and a first value above the second matches no rows. So 20 and 10
         // select nothing, while 10 and 20 select 10 through 20 inclusive.
         if (value1 == null || value2 == null) {
-            try {
-                // The property name is used only in this message.
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:",e);
-            }
+            // The property name is used only in this message.
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             // value1 and value2 are stored in the order the caller passed them.
             criteria.add(new Criterion(condition, value1, value2));
@@ -151,8 +140,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null Long drops the condition with a logged error; it does not match rows where SSTNUM is
-     * null.
+     * A null Long throws a RuntimeException and adds no condition; it does not match rows where
+     * SSTNUM is null.
      */
     public DBV_sst_invlogFcEx.Criteria andSstnumEqualTo(Long value) {
         addCriterion("SSTNUM =", value, "sstnum");
@@ -212,8 +201,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a logged error. An empty list is not null and is appended.
-     * Duplicate entries in the list are not removed here.
+     * A null list throws a RuntimeException. An empty list is not null and is appended. Duplicate
+     * entries in the list are not removed here.
      */
     public DBV_sst_invlogFcEx.Criteria andSstnumIn(List<Long> values) {
         addCriterion("SSTNUM in", values, "sstnum");
@@ -321,7 +310,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a logged error. An empty list is appended as it is.
+     * A null list throws a RuntimeException. An empty list is appended as it is.
      */
     public DBV_sst_invlogFcEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -420,8 +409,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended. Every element is compared with the same
-     * millisecond precision as equality.
+     * A null list throws a RuntimeException; an empty list is appended. Every element is compared
+     * with the same millisecond precision as equality.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateIn(List<Date> values) {
         addCriterion("SSTDATE in", values, "sstdate");
@@ -463,7 +452,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition with a logged error instead of matching null rows.
+     * A null Integer throws a RuntimeException instead of matching null rows.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyymmddEqualTo(Integer value) {
         addCriterion("SSTDATEYYYYMMDD =", value, "sstdateyyyymmdd");
@@ -510,7 +499,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended. Duplicate elements are passed through.
+     * A null list throws a RuntimeException; an empty list is appended. Duplicate elements are
+     * passed through.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyymmddIn(List<Integer> values) {
         addCriterion("SSTDATEYYYYMMDD in", values, "sstdateyyyymmdd");
@@ -553,7 +543,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition and logs an error.
+     * A null Integer throws a RuntimeException, and no condition is added.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyywwEqualTo(Integer value) {
         addCriterion("SSTDATEYYYYWW =", value, "sstdateyyyyww");
@@ -609,8 +599,9 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. A missing bound drops the entire range instead of leaving it
-     * open-ended. For an open range, use GreaterThanOrEqualTo or LessThanOrEqualTo on its own.
+     * Both bounds must be non-null. A missing bound throws a RuntimeException instead of leaving
+     * the range open-ended. For an open range, use GreaterThanOrEqualTo or LessThanOrEqualTo on its
+     * own.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyywwBetween(Integer value1, Integer value2) {
         addCriterion("SSTDATEYYYYWW between", value1, value2, "sstdateyyyyww");
@@ -636,7 +627,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition with a logged error.
+     * A null Integer throws a RuntimeException, and no condition is added.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyymmEqualTo(Integer value) {
         addCriterion("SSTDATEYYYYMM =", value, "sstdateyyyymm");
@@ -679,7 +670,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyymmIn(List<Integer> values) {
         addCriterion("SSTDATEYYYYMM in", values, "sstdateyyyymm");
@@ -770,7 +761,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a logged error; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyyqqIn(List<Integer> values) {
         addCriterion("SSTDATEYYYYQQ in", values, "sstdateyyyyqq");
@@ -783,7 +774,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are included. If either bound is null, the condition is dropped.
+     * Both bounds are included. If either bound is null, a RuntimeException is thrown and no
+     * condition is added.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateyyyyqqBetween(Integer value1, Integer value2) {
         addCriterion("SSTDATEYYYYQQ between", value1, value2, "sstdateyyyyqq");
@@ -944,8 +936,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended. A list of 1 and 2 keeps rows whose
-     * SSTDATEQQ is 1 or 2.
+     * A null list throws a RuntimeException; an empty list is appended. A list of 1 and 2 keeps
+     * rows whose SSTDATEQQ is 1 or 2.
      */
     public DBV_sst_invlogFcEx.Criteria andSstdateqqIn(List<Integer> values) {
         addCriterion("SSTDATEQQ in", values, "sstdateqq");
@@ -1120,7 +1112,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andSstbusyearyyyyppIn(List<Integer> values) {
         addCriterion("SSTBUSYEARYYYYPP in", values, "sstbusyearyyyypp");
@@ -1220,7 +1212,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. A null bound drops the whole condition.
+     * Inclusive range. A null bound throws a RuntimeException, and no condition is added.
      */
     public DBV_sst_invlogFcEx.Criteria andSstbusyearyyyyBetween(Integer value1, Integer value2) {
         addCriterion("SSTBUSYEARYYYY between", value1, value2, "sstbusyearyyyy");
@@ -1296,7 +1288,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a logged error; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andMatnumIn(List<String> values) {
         addCriterion("MATNUM in", values, "matnum");
@@ -1335,7 +1327,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null String drops the condition rather than matching rows where WRH is null.
+     * A null String throws a RuntimeException rather than matching rows where WRH is null.
      */
     public DBV_sst_invlogFcEx.Criteria andWrhEqualTo(String value) {
         addCriterion("WRH =", value, "wrh");
@@ -1381,7 +1373,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended. Duplicate elements are passed through.
+     * A null list throws a RuntimeException; an empty list is appended. Duplicate elements are
+     * passed through.
      */
     public DBV_sst_invlogFcEx.Criteria andWrhIn(List<String> values) {
         addCriterion("WRH in", values, "wrh");
@@ -1394,7 +1387,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Text range with both ends included; either bound null drops it.
+     * Text range with both ends included; either bound null throws a RuntimeException.
      */
     public DBV_sst_invlogFcEx.Criteria andWrhBetween(String value1, String value2) {
         addCriterion("WRH between", value1, value2, "wrh");
@@ -1545,7 +1538,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a logged error; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andStkplcIn(List<String> values) {
         addCriterion("STKPLC in", values, "stkplc");
@@ -1584,7 +1577,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null String drops the condition with a logged error.
+     * A null String throws a RuntimeException, and no condition is added.
      */
     public DBV_sst_invlogFcEx.Criteria andStkkeyEqualTo(String value) {
         addCriterion("STKKEY =", value, "stkkey");
@@ -1630,7 +1623,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andStkkeyIn(List<String> values) {
         addCriterion("STKKEY in", values, "stkkey");
@@ -1714,8 +1707,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A list of 1 and 2 keeps rows whose INVPOSTTYPE is 1 or 2. A null list is dropped and an
-     * empty list is appended.
+     * A list of 1 and 2 keeps rows whose INVPOSTTYPE is 1 or 2. A null list throws a
+     * RuntimeException, and an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andInvposttypeIn(List<Integer> values) {
         addCriterion("INVPOSTTYPE in", values, "invposttype");
@@ -1897,8 +1890,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended. Each element is matched exactly, as with
-     * equality.
+     * A null list throws a RuntimeException; an empty list is appended. Each element is matched
+     * exactly, as with equality.
      */
     public DBV_sst_invlogFcEx.Criteria andInvissqtyIn(List<Double> values) {
         addCriterion("INVISSQTY in", values, "invissqty");
@@ -1911,7 +1904,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range; either bound null drops it.
+     * Inclusive range; either bound null throws a RuntimeException.
      */
     public DBV_sst_invlogFcEx.Criteria andInvissqtyBetween(Double value1, Double value2) {
         addCriterion("INVISSQTY between", value1, value2, "invissqty");
@@ -2162,7 +2155,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a logged error; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andRefmatobjIn(List<Long> values) {
         addCriterion("REFMATOBJ in", values, "refmatobj");
@@ -2247,7 +2240,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -2348,7 +2341,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Both instants are included; either bound null drops the range.
+     * Both instants are included; either bound null throws a RuntimeException and adds no range.
      */
     public DBV_sst_invlogFcEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2417,7 +2410,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andEditedbyIn(List<String> values) {
         addCriterion("EDITEDBY in", values, "editedby");
@@ -2514,7 +2507,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Both instants are included; either bound null drops the range.
+     * Both instants are included; either bound null throws a RuntimeException and adds no range.
      */
     public DBV_sst_invlogFcEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2540,7 +2533,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition with a logged error. To match unset rows, use IsNull.
+     * A null Integer throws a RuntimeException, and no condition is added. To match unset rows, use
+     * IsNull.
      */
     public DBV_sst_invlogFcEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -2608,7 +2602,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is appended.
+     * A null list throws a RuntimeException; an empty list is appended.
      */
     public DBV_sst_invlogFcEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -2632,8 +2626,8 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
 
     /**
      * FCSUM_INVRECQTY methods take Double; equality also accepts a String. The property names for
-     * the four FCSUM columns are camel case without the underscore, and they appear only in log
-     * messages.
+     * the four FCSUM columns are camel case without the underscore, and they appear only in the
+     * null-value exception messages.
      */
     public DBV_sst_invlogFcEx.Criteria andFcsumInvrecqtyIsNull() {
         addCriterion("FCSUM_INVRECQTY is null");
@@ -2791,7 +2785,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range; either bound null drops it.
+     * Inclusive range; either bound null throws a RuntimeException.
      */
     public DBV_sst_invlogFcEx.Criteria andFcsumInvissqtyBetween(Double value1, Double value2) {
         addCriterion("FCSUM_INVISSQTY between", value1, value2, "fcsumInvissqty");
@@ -2875,7 +2869,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range; either bound null drops it.
+     * Inclusive range; either bound null throws a RuntimeException.
      */
     public DBV_sst_invlogFcEx.Criteria andFcsumInvrecsstqtyBetween(Double value1, Double value2) {
         addCriterion("FCSUM_INVRECSSTQTY between", value1, value2, "fcsumInvrecsstqty");
@@ -2959,7 +2953,7 @@ public class DBV_sst_invlogFcExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range; either bound null drops it.
+     * Inclusive range; either bound null throws a RuntimeException.
      */
     public DBV_sst_invlogFcEx.Criteria andFcsumInvisssstqtyBetween(Double value1, Double value2) {
         addCriterion("FCSUM_INVISSSSTQTY between", value1, value2, "fcsumInvisssstqty");

@@ -21,7 +21,7 @@ import java.util.Date;
 public class DBV_sst_invstkFcExGeneratedCriteria {
 	
      /**
-      * The logger is shared by all instances and is used only to report null arguments. Calling
+      * The logger is shared by all instances and is used only to report null conditions. Calling
       * the same method twice appends a second, identical criterion, because nothing is
       * deduplicated. The list is a plain ArrayList, so a single instance must not be filled from
       * several threads at once.
@@ -46,8 +46,8 @@ public class DBV_sst_invstkFcExGeneratedCriteria {
 	 */
 	public boolean isValid(  )
 	{
-		// An object with no criteria reports false. Dropped null arguments do not count, so a
-		// chain made only of null values still leaves this false.
+		// An object with no criteria reports false. A null value throws a RuntimeException and adds
+		// nothing, so it never makes this true.
 		return criteria.size(  ) > 0;
 	}
 	
@@ -106,7 +106,7 @@ public class DBV_sst_invstkFcExGeneratedCriteria {
 		
 	/** 
      * Using this method to add a single condition to the internal  
-     * criteria list. A null value is only logged.
+     * criteria list. A null value throws a RuntimeException naming the property.
      *	
      * @param condition 
      * @param value 
@@ -118,15 +118,10 @@ public class DBV_sst_invstkFcExGeneratedCriteria {
 		// for "=" both pass through this method.
 		if( value == null )
 		{
-            try {
-                // A null value is not turned into an "is null" test. The criterion is dropped
-                // after logging, and the caller's chain carries on as if it had been added. The
-                // property name is used only in this log message.
-                throw new RuntimeException( "Value for " + property + " cannot be null" );
-            }
-            catch( Exception e ){
-                _logger.error("Null problem:", e );
-            }
+            // A null value is not turned into an "is null" test. It throws a RuntimeException to
+            // the caller, and no criterion is added. The property name is used only in this
+            // exception message.
+            throw new RuntimeException( "Value for " + property + " cannot be null" );
 		}
 		else
 		{
@@ -138,7 +133,7 @@ public class DBV_sst_invstkFcExGeneratedCriteria {
 		
 	/** 
      * Using this method to add a single condition to the internal   
-     * criteria list. A null value is only logged.
+     * criteria list. A null value for either bound throws a RuntimeException naming the property.
      *	
      * @param condition 
 	 * @param value1 
@@ -150,15 +145,10 @@ public class DBV_sst_invstkFcExGeneratedCriteria {
 	{
 		if( value1 == null || value2 == null )
 		{
-            try {
-                // If either bound is null, the whole range is dropped rather than narrowed to a
-                // one-sided comparison. For example, a between call with "A" and null adds nothing
-                // at all, not a "greater or equal to A" test.
-                throw new RuntimeException( "Between values for " + property + " cannot be null" );
-            }
-            catch( Exception e ){
-                _logger.error("Null problem:", e );
-            }
+            // If either bound is null, a RuntimeException is thrown rather than the range being
+            // narrowed to a one-sided comparison. For example, a between call with "A" and null
+            // throws and adds nothing, not a "greater or equal to A" test.
+            throw new RuntimeException( "Between values for " + property + " cannot be null" );
 		}
 		else
 		{
@@ -194,8 +184,8 @@ public class DBV_sst_invstkFcExGeneratedCriteria {
 	 */
 	public DBV_sst_invstkFcEx.Criteria andCompanyEqualTo( java.lang.String value )
 	{
-		// Passing null here does not search for missing values; the criterion is only logged and
-		// skipped. Use andCompanyIsNull to select rows without a company.
+		// Passing null here does not search for missing values; it throws a RuntimeException and
+		// adds no criterion. Use andCompanyIsNull to select rows without a company.
 		addCriterion( "COMPANY =", value, "company" );
 			
 		return (DBV_sst_invstkFcEx.Criteria)this;

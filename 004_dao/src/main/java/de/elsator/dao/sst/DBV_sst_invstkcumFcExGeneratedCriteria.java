@@ -28,8 +28,8 @@ public class DBV_sst_invstkcumFcExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// True only when at least one criterion was actually stored. Calls skipped for null values
-		// do not count, so a chain made only of null arguments leaves this false.
+		// True only when at least one criterion was actually stored. A null value or bound throws a
+		// RuntimeException and stores nothing, so such a call never makes this true.
 		return criteria.size() > 0;
 	}
 
@@ -66,29 +66,22 @@ public class DBV_sst_invstkcumFcExGeneratedCriteria {
 
 	/**
 	 * Used for single-value operators and for in/not in, where the whole List arrives as one
-	 * Object. Only a null list is skipped; an empty or null-holding list is added as it is.
+	 * Object. A null value or list throws a RuntimeException naming the property, and nothing is
+	 * added; an empty or null-holding list is added as it is.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null)
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		else
 			criteria.add(new Criterion(condition, value));
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, both are dropped, so no half-open range is ever stored. The
-		// bounds are kept in the order given and never swapped: between "B" and "A" is stored as
-		// written.
+		// If either bound is null, a RuntimeException naming the property is thrown and nothing is
+		// added, so no half-open range is ever stored. The bounds are kept in the order given and
+		// never swapped: between "B" and "A" is stored as written.
 		if (value1 == null || value2 == null)
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		else
 			criteria.add(new Criterion(condition, value1, value2));
 	}
@@ -167,8 +160,8 @@ public class DBV_sst_invstkcumFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the whole range is skipped (see the three-argument
-	 * addCriterion).
+	 * Both bounds must be non-null; a null bound throws a RuntimeException and no range is added
+	 * (see the three-argument addCriterion).
 	 */
 	public DBV_sst_invstkcumFcEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -315,7 +308,8 @@ public class DBV_sst_invstkcumFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped; the Long elements are not checked.
+	 * A null list throws a RuntimeException naming the property; the Long elements are not
+	 * checked.
 	 */
 	public DBV_sst_invstkcumFcEx.Criteria andMatobjIn(List<Long> values) {
 		addCriterion("MATOBJ in", values, "matobj");

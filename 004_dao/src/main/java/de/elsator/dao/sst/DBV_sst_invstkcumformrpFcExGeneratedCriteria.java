@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
 
     /**
-     * The logger is static and shared by all instances. It is used only to report null arguments
-     * that addCriterion drops.
+     * The logger is static and shared by all instances. It is used only to report a null condition
+     * that the condition-only addCriterion drops.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_invstkcumformrpFcExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion has been stored. Calls dropped for a null value do
-     * not count, so a chain made only of null arguments leaves this false.
+     * Returns true once at least one criterion has been stored. A null value or bound throws a
+     * RuntimeException and stores nothing, so such a call never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0 ;
@@ -81,19 +81,16 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Appends a condition with one bound value. The property name is used only in the log message.
-     * A null value is logged and the condition is dropped without any error to the caller. For
-     * example, andCompanyEqualTo(null).andWrhEqualTo("A") stores one criterion, not two.
+     * Appends a condition with one bound value. The property name is used only in the exception
+     * message. A null value throws a RuntimeException naming the property, and no criterion is
+     * added. For example, andCompanyEqualTo(null).andWrhEqualTo("A") throws before andWrhEqualTo
+     * runs, and nothing is stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // For the In and NotIn methods the value is the whole list. A null list is dropped here.
+        // For the In and NotIn methods the value is the whole list. A null list throws here.
         // An empty list is not checked and is stored as given.
         if (value == null) {
-            try {
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -101,16 +98,13 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
 
     /**
      * Appends a condition with two bound values, used by the between and not between methods. If
-     * either bound is null, the whole condition is dropped. The bounds are stored in the order
-     * given, and nothing here checks that value1 is not greater than value2.
+     * either bound is null, a RuntimeException naming the property is thrown and nothing is added.
+     * The bounds are stored in the order given, and nothing here checks that value1 is not greater
+     * than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
@@ -134,7 +128,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. To match null, use andCompanyIsNull instead.
+     * A null value throws a RuntimeException naming the property, and nothing is added. To match
+     * null, use andCompanyIsNull instead.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -181,8 +176,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as a single value. A null list is dropped, and an empty list passes
-     * through unchanged.
+     * The whole list is bound as a single value. A null list throws a RuntimeException, and an
+     * empty list passes through unchanged.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -195,7 +190,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added. The bounds are kept in the order given.
+     * Both bounds must be non-null; a null bound throws a RuntimeException and nothing is added.
+     * The bounds are kept in the order given.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -458,8 +454,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Binds the string unchanged, with no conversion to a number here. A null string is dropped
-     * like any other null value.
+     * Binds the string unchanged, with no conversion to a number here. A null string throws a
+     * RuntimeException like any other null value.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andIsmrpEqualTo(String value) {
         addCriterion("ISMRP =", value, "ismrp");
@@ -505,8 +501,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * The whole list is one bound value. A null list is dropped, and an empty list is stored as
-     * given.
+     * The whole list is one bound value. A null list throws a RuntimeException, and an empty list
+     * is stored as given.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andIsmrpIn(List<Integer> values) {
         addCriterion("ISMRP in", values, "ismrp");
@@ -519,7 +515,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or nothing is added.
+     * Both Integer bounds must be non-null; a null bound throws a RuntimeException and nothing is
+     * added.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andIsmrpBetween(Integer value1, Integer value2) {
         addCriterion("ISMRP between", value1, value2, "ismrp");
@@ -816,7 +813,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Binds the text as given, without parsing it to a Double. A null string is dropped.
+     * Binds the text as given, without parsing it to a Double. A null string throws a
+     * RuntimeException.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andStkquantityEqualTo(String value) {
         addCriterion("STKQUANTITY =", value, "stkquantity");
@@ -869,8 +867,8 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Both Double bounds must be non-null, or nothing is added. The bounds are kept in the order
-     * given.
+     * Both Double bounds must be non-null; a null bound throws a RuntimeException and nothing is
+     * added. The bounds are kept in the order given.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andStkquantityBetween(Double value1, Double value2) {
         addCriterion("STKQUANTITY between", value1, value2, "stkquantity");
@@ -884,7 +882,7 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
 
     /**
      * FCSUM_STKQUANTITY group. Values are Double, and equality also accepts a String. The property
-     * name used in log messages is fcsumStkquantity.
+     * name used in exception messages is fcsumStkquantity.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andFcsumStkquantityIsNull() {
         addCriterion("FCSUM_STKQUANTITY is null");
@@ -955,7 +953,7 @@ public class DBV_sst_invstkcumformrpFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null; a null bound throws a RuntimeException and nothing is added.
      */
     public DBV_sst_invstkcumformrpFcEx.Criteria andFcsumStkquantityBetween(Double value1, Double value2) {
         addCriterion("FCSUM_STKQUANTITY between", value1, value2, "fcsumStkquantity");

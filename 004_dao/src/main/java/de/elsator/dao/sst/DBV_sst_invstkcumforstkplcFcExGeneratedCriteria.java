@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 {
     /**
-     * One logger is shared by all instances. The three addCriterion overloads use it only to
-     * report null input.
+     * One logger is shared by all instances. Only the condition-only addCriterion uses it, to
+     * report a null condition.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_invstkcumforstkplcFcExGeneratedCriteria.class);
 
@@ -37,8 +37,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public boolean isValid()
     {
-        // True once at least one criterion has been added. Calls dropped for a null value do not
-        // count, so a chain whose every argument was null leaves this false.
+        // True once at least one criterion has been added. A null value or bound throws a
+        // RuntimeException and adds nothing, so such a call never makes this true.
         return criteria.size() > 0;
     }
 
@@ -80,43 +80,29 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value makes the call a no-op on the list, and any later calls in the chain still
-        // add their conditions. For example, andCompanyEqualTo("A").andWrhEqualTo(null) leaves one
-        // criterion, not two.
+        // A null value throws a RuntimeException naming the property and adds nothing, so later
+        // calls in the chain never run. For example, andCompanyEqualTo("A").andWrhEqualTo(null)
+        // throws, with only the COMPANY criterion in the list.
         if (value == null)
         {
-            // A missing value is logged with a stack trace instead of failing the caller.
-            try
-            {
-                // property is used only to build this message. It is not stored in the criterion
-                // and plays no part in the condition itself.
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            }
-            catch (Exception e)
-            {
-                _logger.error("Null problem:", e);
-            }
+            // A missing value fails the caller with a RuntimeException.
+            // property is used only to build this message. It is not stored in the criterion
+            // and plays no part in the condition itself.
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else criteria.add(new Criterion(condition, value));
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
         // Both ends are required. If either is null, neither is kept, so a half-open range is
-        // never recorded. andStkquantityBetween(1.0, null) adds nothing and logs the property name
-        // "stkquantity".
+        // never recorded. andStkquantityBetween(1.0, null) adds nothing and throws a
+        // RuntimeException naming the property "stkquantity".
         if (value1 == null || value2 == null)
         {
-            // A missing value is logged with a stack trace instead of failing the caller.
-            try
-            {
-                // As in the single-value overload, property only names the field in the message.
-                // The message does not say which of the two ends was null.
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            }
-            catch (Exception e)
-            {
-                _logger.error("Null problem:", e);
-            }
+            // A missing value fails the caller with a RuntimeException.
+            // As in the single-value overload, property only names the field in the message.
+            // The message does not say which of the two ends was null.
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else criteria.add(new Criterion(condition, value1, value2));
     }
 
@@ -142,8 +128,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * A null argument is dropped instead of becoming an is-null test; use andCompanyIsNull() for
-     * that.
+     * A null argument throws a RuntimeException instead of becoming an is-null test; use
+     * andCompanyIsNull() for that.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andCompanyEqualTo(String value)
     {
@@ -152,8 +138,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * A null argument adds nothing, so it does not turn into an is-not-null test either; use
-     * andCompanyIsNotNull().
+     * A null argument throws a RuntimeException, so it does not turn into an is-not-null test
+     * either; use andCompanyIsNotNull().
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andCompanyNotEqualTo(String value)
     {
@@ -198,8 +184,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Same rule as andCompanyLike: the caller supplies the whole pattern, and a null pattern adds
-     * nothing.
+     * Same rule as andCompanyLike: the caller supplies the whole pattern, and a null pattern
+     * throws a RuntimeException.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andCompanyNotLike(String value)
     {
@@ -209,15 +195,15 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andCompanyIn(List<String> values)
     {
-        // The List goes through the single-value addCriterion. Only a null list is dropped; an
-        // empty list is stored as is.
+        // The List goes through the single-value addCriterion. Only a null list throws a
+        // RuntimeException; an empty list is stored as is.
         addCriterion("COMPANY in", values, "company");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
 
     /**
-     * A null list is dropped, so no exclusion on COMPANY is recorded at all. An empty list is
-     * stored unchanged.
+     * A null list throws a RuntimeException, and no exclusion on COMPANY is recorded. An empty
+     * list is stored unchanged.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andCompanyNotIn(List<String> values)
     {
@@ -226,8 +212,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Both ends are needed. With either one null nothing is recorded, and value1 stays first as
-     * passed.
+     * Both ends are needed. With either one null a RuntimeException is thrown and nothing is
+     * recorded. value1 stays first as passed.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andCompanyBetween(String value1, String value2)
     {
@@ -236,8 +222,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Same null rule as andCompanyBetween. Dropping the call leaves the column unfiltered rather
-     * than excluding anything.
+     * Same null rule as andCompanyBetween: a null end throws a RuntimeException, so the column is
+     * never silently left unfiltered.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andCompanyNotBetween(String value1, String value2)
     {
@@ -246,8 +232,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * WRH methods mirror the COMPANY set: String values, the same null-dropping rules, one entry
-     * per successful call.
+     * WRH methods mirror the COMPANY set: String values, the same rule that a null value throws,
+     * one entry per successful call.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andWrhIsNull()
     {
@@ -263,7 +249,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andWrhEqualTo(String value)
     {
-        // A null value is dropped and logged with the property name "wrh"; use andWrhIsNull() to
+        // A null value throws a RuntimeException naming the property "wrh"; use andWrhIsNull() to
         // match missing values.
         addCriterion("WRH =", value, "wrh");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
@@ -330,7 +316,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Both ends are required; a null on either side records nothing.
+     * Both ends are required; a null on either side throws a RuntimeException and records nothing.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andWrhBetween(String value1, String value2)
     {
@@ -362,7 +348,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andWrhareaEqualTo(String value)
     {
-        // A null value is dropped and logged under the property name "wrharea".
+        // A null value throws a RuntimeException naming the property "wrharea".
         addCriterion("WRHAREA =", value, "wrharea");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -451,7 +437,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andStkplcEqualTo(String value)
     {
-        // A null value is dropped; andStkplcIsNull() is the way to match a missing STKPLC.
+        // A null value throws a RuntimeException; andStkplcIsNull() is the way to match a missing
+        // STKPLC.
         addCriterion("STKPLC =", value, "stkplc");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -499,7 +486,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * A null list adds nothing; an empty or partly null list is stored unchanged.
+     * A null list throws a RuntimeException; an empty or partly null list is stored unchanged.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andStkplcIn(List<String> values)
     {
@@ -542,7 +529,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andMatnumEqualTo(String value)
     {
-        // A null value is dropped and logged under the property name "matnum".
+        // A null value throws a RuntimeException naming the property "matnum".
         addCriterion("MATNUM =", value, "matnum");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -696,7 +683,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * The list of Doubles is stored as one value; only a null list is dropped.
+     * The list of Doubles is stored as one value; only a null list throws a RuntimeException.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andStkquantityIn(List<Double> values)
     {
@@ -744,8 +731,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvstkplctypeEqualTo(Integer value)
     {
-        // A null Integer is dropped and logged as "invstkplctype"; use andInvstkplctypeIsNull() to
-        // match missing values.
+        // A null Integer throws a RuntimeException naming "invstkplctype"; use
+        // andInvstkplctypeIsNull() to match missing values.
         addCriterion("INVSTKPLCTYPE =", value, "invstkplctype");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -818,7 +805,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Both Integer ends are required; a null on either side records nothing.
+     * Both Integer ends are required; a null on either side throws a RuntimeException and records
+     * nothing.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvstkplctypeBetween(Integer value1, Integer value2)
     {
@@ -849,8 +837,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * A null Integer is dropped. The boolean overload below never is, because its argument cannot
-     * be null.
+     * A null Integer throws a RuntimeException. The boolean overload below never does, because its
+     * argument cannot be null.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andIsinvcooEqualTo(Integer value)
     {
@@ -1524,7 +1512,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvcdnpathEqualTo(String value)
     {
-        // A null value is dropped and logged under the property name "invcdnpath".
+        // A null value throws a RuntimeException naming the property "invcdnpath".
         addCriterion("INVCDNPATH =", value, "invcdnpath");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -1612,7 +1600,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvcdnrackEqualTo(String value)
     {
-        // A null value is dropped and logged under the property name "invcdnrack".
+        // A null value throws a RuntimeException naming the property "invcdnrack".
         addCriterion("INVCDNRACK =", value, "invcdnrack");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -1759,7 +1747,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Both String ends are required; a null on either side records nothing.
+     * Both String ends are required; a null on either side throws a RuntimeException and records
+     * nothing.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvcdnlevelBetween(String value1, String value2)
     {
@@ -2231,7 +2220,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andStkplcgrpEqualTo(String value)
     {
-        // A null value is dropped and logged under the property name "stkplcgrp".
+        // A null value throws a RuntimeException naming the property "stkplcgrp".
         addCriterion("STKPLCGRP =", value, "stkplcgrp");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -2319,8 +2308,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvstkplcobjEqualTo(Long value)
     {
-        // A null Long is dropped and logged as "invstkplcobj"; use andInvstkplcobjIsNull() for
-        // missing values.
+        // A null Long throws a RuntimeException naming "invstkplcobj"; use andInvstkplcobjIsNull()
+        // for missing values.
         addCriterion("INVSTKPLCOBJ =", value, "invstkplcobj");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -2381,7 +2370,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * The list of Longs is stored as one value; only a null list is dropped.
+     * The list of Longs is stored as one value; only a null list throws a RuntimeException.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvstkplcobjIn(List<Long> values)
     {
@@ -2396,7 +2385,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Both Long ends are required; a null on either side records nothing.
+     * Both Long ends are required; a null on either side throws a RuntimeException and records
+     * nothing.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andInvstkplcobjBetween(Long value1, Long value2)
     {
@@ -2411,8 +2401,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * The column name V_STEXTFROMSTKPLC keeps its underscore, and the property name logged on null
-     * is "v_stextfromstkplc".
+     * The column name V_STEXTFROMSTKPLC keeps its underscore, and the property name in the
+     * exception thrown on null is "v_stextfromstkplc".
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andV_stextfromstkplcIsNull()
     {
@@ -2428,7 +2418,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andV_stextfromstkplcEqualTo(String value)
     {
-        // A null value is dropped rather than turned into an is-null test.
+        // A null value throws a RuntimeException rather than being turned into an is-null test.
         addCriterion("V_STEXTFROMSTKPLC =", value, "v_stextfromstkplc");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -2501,7 +2491,7 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     /**
      * The column is FCSUM_STKQUANTITY, while null messages use the property name
-     * "fcsumStkquantity". Search by either form when tracing a log entry back here.
+     * "fcsumStkquantity". Search by either form when tracing an exception message back here.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andFcsumStkquantityIsNull()
     {
@@ -2590,7 +2580,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Both Double ends are required; a null on either side records nothing.
+     * Both Double ends are required; a null on either side throws a RuntimeException and records
+     * nothing.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andFcsumStkquantityBetween(Double value1, Double value2)
     {
@@ -2605,8 +2596,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * FCCOUNT_COMPANY takes String values for every operator, like COMPANY, and is logged as
-     * "fccountCompany" on null.
+     * FCCOUNT_COMPANY takes String values for every operator, like COMPANY, and is named
+     * "fccountCompany" in the exception thrown on null.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andFccountCompanyIsNull()
     {
@@ -2622,7 +2613,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
 
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andFccountCompanyEqualTo(String value)
     {
-        // A null value is dropped; use andFccountCompanyIsNull() to match missing values.
+        // A null value throws a RuntimeException; use andFccountCompanyIsNull() to match missing
+        // values.
         addCriterion("FCCOUNT_COMPANY =", value, "fccountCompany");
         return (DBV_sst_invstkcumforstkplcFcEx.Criteria) this;
     }
@@ -2682,7 +2674,8 @@ public class DBV_sst_invstkcumforstkplcFcExGeneratedCriteria
     }
 
     /**
-     * Both String ends are required; a null on either side records nothing.
+     * Both String ends are required; a null on either side throws a RuntimeException and records
+     * nothing.
      */
     public DBV_sst_invstkcumforstkplcFcEx.Criteria andFccountCompanyBetween(String value1, String value2)
     {

@@ -26,8 +26,8 @@ public class DBV_sst_invstkresFcExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one criterion has been stored. Null inputs are dropped, so a
-	 * chain made only of null values leaves it false.
+	 * This is true once at least one criterion has been stored. A null value or bound throws a
+	 * RuntimeException and stores nothing, so such a call never makes it true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -67,16 +67,11 @@ public class DBV_sst_invstkresFcExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and the whole criterion is dropped. The returned Criteria still
-		// chains, so andCompanyEqualTo(null) leaves the query without that filter instead of
-		// failing. The property name is used only in this log message.
+		// A null value throws a RuntimeException naming the property, and no criterion is added,
+		// so andCompanyEqualTo(null) fails at once instead of leaving the query without that
+		// filter. The property name is used only in this exception message.
 		if (value == null) {
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-                _logger.error("Null problem:", e);
-			}
-			return;
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		}
 		// The condition holds only the column and operator, such as "RESERNUM =". The value is
 		// kept separately in the Criterion.
@@ -84,15 +79,11 @@ public class DBV_sst_invstkresFcExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither bound is kept. For example, andResernumBetween(5L,
-		// null) adds nothing at all, not an open-ended range.
+		// If either bound is null, a RuntimeException naming the property is thrown and neither
+		// bound is kept. For example, andResernumBetween(5L, null) throws and adds nothing, not an
+		// open-ended range.
 		if (value1 == null || value2 == null) {
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-                _logger.error("Null problem:", e);
-			}
-			return;
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		}
 		criteria.add(new Criterion(condition, value1, value2));
 	}
@@ -155,8 +146,8 @@ public class DBV_sst_invstkresFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped like any other null value. An empty list is not null, so it is stored
-	 * as it is, because nothing here checks its size.
+	 * A null list throws a RuntimeException like any other null value. An empty list is not null,
+	 * so it is stored as it is, because nothing here checks its size.
 	 */
 	public DBV_sst_invstkresFcEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -2189,8 +2180,8 @@ public class DBV_sst_invstkresFcExGeneratedCriteria {
     }
 
     /**
-     * This is the only way to select NULL values. Passing null to EqualTo would not produce a
-     * match, because = NULL is never true in SQL.
+     * This is the only way to select NULL values. Passing null to EqualTo throws a
+     * RuntimeException, and = NULL would never be true in SQL anyway.
      */
     public Criteria andInvcdnfieldIsNull(){
         addCriterion("INVCDNFIELD is null");

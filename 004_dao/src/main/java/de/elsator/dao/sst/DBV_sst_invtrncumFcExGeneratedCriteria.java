@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_sst_invtrncumFcExGeneratedCriteria {
   /**
-   * One logger for the whole class. It receives the null-argument errors that the addCriterion
-   * methods catch themselves.
+   * One logger for the whole class. It receives the null-condition error that the
+   * condition-only addCriterion catches itself.
    */
   private static Logger _logger = LoggerFactory.getLogger(DBV_sst_invtrncumFcExGeneratedCriteria.class);
   
@@ -38,8 +38,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion is held. Calls rejected for a null value add nothing, so a
-   * chain made only of null-valued filters leaves this false.
+   * True once at least one criterion is held. A null value throws a RuntimeException and adds
+   * nothing, so such a call never makes this true.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -62,7 +62,7 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
 
   /**
    * Adds a condition that takes no value, such as "COMPANY is null". A null condition is logged
-   * and skipped in the same way as a null value. Every caller in this class passes a string
+   * and skipped, unlike a null value, which throws. Every caller in this class passes a string
    * literal, so those calls always add their criterion.
    */
   protected void addCriterion(String condition) {
@@ -79,17 +79,13 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
 
   /**
    * Adds a one-value condition such as "COMPANY =" and keeps the value beside the condition text
-   * rather than joining it into the string. A null value adds no criterion: the exception is
-   * built, caught at once and only logged, so the caller gets no exception and its fluent chain
-   * goes on as if the call had worked. The property name is used only in that log message.
+   * rather than joining it into the string. A null value throws a RuntimeException naming the
+   * property to the caller, and no criterion is added. The property name is used only in that
+   * exception message.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
-      try {
-		throw new RuntimeException("Value for " + property + " cannot be null");
-	} catch (Exception e1) {
-		_logger.error("Null problem:", e1);
-	}
+      throw new RuntimeException("Value for " + property + " cannot be null");
     } else {
       criteria.add(new Criterion(condition, value));
     }
@@ -97,24 +93,20 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
 
   /**
    * Adds a two-value condition for between and not between. Both bounds must be non-null. If
-   * either is null, nothing is added and the error is only logged, so a half-open range such as
-   * (x, null) quietly drops the whole range filter instead of becoming a one-sided one.
+   * either is null, a RuntimeException naming the property is thrown and nothing is added, so a
+   * half-open range such as (x, null) never becomes a one-sided one.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {
-      try {
-		throw new RuntimeException("Between values for " + property + " cannot be null");
-	} catch (Exception e) {
-		_logger.error("Null problem:", e);
-	}
+      throw new RuntimeException("Between values for " + property + " cannot be null");
     } else {
       criteria.add(new Criterion(condition, value1, value2));
     }
   }
 
     /**
-     * Filters on the COMPANY column. A rejected null argument is logged under the property name
-     * "company".
+     * Filters on the COMPANY column. A null argument throws a RuntimeException naming the
+     * property "company".
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -180,8 +172,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as the single value. A null list adds nothing and is only logged.
-     * An empty list is not rejected here.
+     * The whole list is stored as the single value. A null list throws a RuntimeException and
+     * adds nothing. An empty list is not rejected here.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -208,8 +200,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the MATNUM column. The property name in log messages is "matnum". The rules shown
-     * for COMPANY apply unchanged.
+     * Filters on the MATNUM column. The property name in exception messages is "matnum". The rules
+     * shown for COMPANY apply unchanged.
      */
     public Criteria andMatnumIsNull() {
         addCriterion("MATNUM is null");
@@ -282,7 +274,7 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the WRH column. The property name in log messages is "wrh".
+     * Filters on the WRH column. The property name in exception messages is "wrh".
      */
     public Criteria andWrhIsNull() {
         addCriterion("WRH is null");
@@ -355,8 +347,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the WRHAREA column. The property name in log messages is "wrharea". This column
-     * is distinct from WRH, and a filter on one does not constrain the other.
+     * Filters on the WRHAREA column. The property name in exception messages is "wrharea". This
+     * column is distinct from WRH, and a filter on one does not constrain the other.
      */
     public Criteria andWrhareaIsNull() {
         addCriterion("WRHAREA is null");
@@ -493,7 +485,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Takes a List<Date>. A null list adds nothing, and an empty list is stored as it is.
+     * Takes a List<Date>. A null list throws a RuntimeException, and an empty list is stored as it
+     * is.
      */
     public Criteria andInvdocdateIn(List<Date> values) {
         addCriterion("INVDOCDATE in", values, "invdocdate");
@@ -506,7 +499,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the range is dropped and only logged.
+     * Both Date bounds must be non-null; a null bound throws a RuntimeException and no range is
+     * added.
      */
     public Criteria andInvdocdateBetween(Date value1, Date value2) {
         addCriterion("INVDOCDATE between", value1, value2, "invdocdate");
@@ -606,7 +600,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the V_INVSTKQTYMRP column. The property name in log messages is "v_invstkqtymrp".
+     * Filters on the V_INVSTKQTYMRP column. The property name in exception messages is
+     * "v_invstkqtymrp".
      */
     public Criteria andV_invstkqtymrpIsNull() {
         addCriterion("V_INVSTKQTYMRP is null");
@@ -688,7 +683,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the V_INVSTKQTYISS column. The property name in log messages is "v_invstkqtyiss".
+     * Filters on the V_INVSTKQTYISS column. The property name in exception messages is
+     * "v_invstkqtyiss".
      */
     public Criteria andV_invstkqtyissIsNull() {
         addCriterion("V_INVSTKQTYISS is null");
@@ -770,7 +766,7 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the V_INVSTKQTYISSMRP column. The property name in log messages is
+     * Filters on the V_INVSTKQTYISSMRP column. The property name in exception messages is
      * "v_invstkqtyissmrp".
      */
     public Criteria andV_invstkqtyissmrpIsNull() {
@@ -853,7 +849,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the V_INVSTKQTYREC column. The property name in log messages is "v_invstkqtyrec".
+     * Filters on the V_INVSTKQTYREC column. The property name in exception messages is
+     * "v_invstkqtyrec".
      */
     public Criteria andV_invstkqtyrecIsNull() {
         addCriterion("V_INVSTKQTYREC is null");
@@ -935,7 +932,7 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on the V_INVSTKQTYRECMRP column. The property name in log messages is
+     * Filters on the V_INVSTKQTYRECMRP column. The property name in exception messages is
      * "v_invstkqtyrecmrp".
      */
     public Criteria andV_invstkqtyrecmrpIsNull() {
@@ -1018,8 +1015,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on FCSUM_V_INVSTKQTY, a column separate from V_INVSTKQTY. The property name in log
-     * messages keeps the mixed case "fcsumV_invstkqty".
+     * Filters on FCSUM_V_INVSTKQTY, a column separate from V_INVSTKQTY. The property name in
+     * exception messages keeps the mixed case "fcsumV_invstkqty".
      */
     public Criteria andFcsumV_invstkqtyIsNull() {
         addCriterion("FCSUM_V_INVSTKQTY is null");
@@ -1101,7 +1098,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on FCSUM_V_INVSTKQTYMRP. The property name in log messages is "fcsumV_invstkqtymrp".
+     * Filters on FCSUM_V_INVSTKQTYMRP. The property name in exception messages is
+     * "fcsumV_invstkqtymrp".
      */
     public Criteria andFcsumV_invstkqtymrpIsNull() {
         addCriterion("FCSUM_V_INVSTKQTYMRP is null");
@@ -1183,7 +1181,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on FCSUM_V_INVSTKQTYISS. The property name in log messages is "fcsumV_invstkqtyiss".
+     * Filters on FCSUM_V_INVSTKQTYISS. The property name in exception messages is
+     * "fcsumV_invstkqtyiss".
      */
     public Criteria andFcsumV_invstkqtyissIsNull() {
         addCriterion("FCSUM_V_INVSTKQTYISS is null");
@@ -1265,7 +1264,7 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on FCSUM_V_INVSTKQTYISSMRP. The property name in log messages is
+     * Filters on FCSUM_V_INVSTKQTYISSMRP. The property name in exception messages is
      * "fcsumV_invstkqtyissmrp".
      */
     public Criteria andFcsumV_invstkqtyissmrpIsNull() {
@@ -1348,7 +1347,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on FCSUM_V_INVSTKQTYREC. The property name in log messages is "fcsumV_invstkqtyrec".
+     * Filters on FCSUM_V_INVSTKQTYREC. The property name in exception messages is
+     * "fcsumV_invstkqtyrec".
      */
     public Criteria andFcsumV_invstkqtyrecIsNull() {
         addCriterion("FCSUM_V_INVSTKQTYREC is null");
@@ -1430,8 +1430,8 @@ public class DBV_sst_invtrncumFcExGeneratedCriteria {
     }
 
     /**
-     * Filters on FCSUM_V_INVSTKQTYRECMRP, the last column group. The property name in log messages
-     * is "fcsumV_invstkqtyrecmrp".
+     * Filters on FCSUM_V_INVSTKQTYRECMRP, the last column group. The property name in exception
+     * messages is "fcsumV_invstkqtyrecmrp".
      */
     public Criteria andFcsumV_invstkqtyrecmrpIsNull() {
         addCriterion("FCSUM_V_INVSTKQTYRECMRP is null");

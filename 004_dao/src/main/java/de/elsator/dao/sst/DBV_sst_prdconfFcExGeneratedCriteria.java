@@ -58,22 +58,24 @@ public class DBV_sst_prdconfFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a condition with one value. A null value is logged and the condition is left out.
+	 * Adds a condition with one value. A null value throws a RuntimeException naming the property,
+	 * and no condition is added.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			_logger.error("Null problem:", new RuntimeException("Value for " + property + " cannot be null"));
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value));
 		}
 	}
 
 	/**
-	 * Adds a between condition. If either bound is null, it is logged and the condition is left out.
+	 * Adds a between condition. If either bound is null, a RuntimeException naming the property is
+	 * thrown and no condition is added.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			_logger.error("Null problem:", new RuntimeException("Between values for " + property + " cannot be null"));
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}

@@ -18,8 +18,8 @@ import java.util.Date;
 @Deprecated
 public class DBV_sst_prdconfdetFcExGeneratedCriteria {
 	/**
-	 * One logger is shared by all instances. It is used only to record inputs that were dropped
-	 * because they were null.
+	 * One logger is shared by all instances. It is used only to record a null condition that the
+	 * value-less addCriterion drops.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_prdconfdetFcExGeneratedCriteria.class);
 	
@@ -39,8 +39,8 @@ public class DBV_sst_prdconfdetFcExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been added. Null inputs are dropped, so a chain made
-	 * only of calls with null arguments still leaves this false.
+	 * True once at least one criterion has been added. A null value or bound throws a
+	 * RuntimeException and adds nothing, so such a call never makes this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -78,17 +78,12 @@ public class DBV_sst_prdconfdetFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value form. A null value adds no criterion. The exception exists only to carry a
-	 * stack trace into the log and is caught right here, so the caller gets no error and the chain
-	 * goes on without this condition. The property name appears only in that log message.
+	 * Single-value form. A null value throws a RuntimeException naming the property, and no
+	 * criterion is added. The property name appears only in that exception message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-            try {
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:" , e);
-            }
+            throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			// Only non-null values reach this point, so every stored single-value criterion
 			// carries a value.
@@ -97,17 +92,13 @@ public class DBV_sst_prdconfdetFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, neither bound is stored and the call
-	 * returns normally after logging. The bounds are kept in the order passed, and nothing checks
-	 * that value1 is the smaller one.
+	 * Both bounds must be non-null. If either is null, a RuntimeException naming the property is
+	 * thrown and neither bound is stored. The bounds are kept in the order passed, and nothing
+	 * checks that value1 is the smaller one.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:" , e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
 			// Only reached when both bounds are non-null, so a stored between-criterion always has
 			// two values.
@@ -170,8 +161,9 @@ public class DBV_sst_prdconfdetFcExGeneratedCriteria {
 	}
 
 	public DBV_sst_prdconfdetFcEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list counts as one value here. A null list is dropped, but an empty list is
-		// non-null and is stored as it is. The elements themselves are not checked for null.
+		// The whole list counts as one value here. A null list throws a RuntimeException, but an
+		// empty list is non-null and is stored as it is. The elements themselves are not checked
+		// for null.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_sst_prdconfdetFcEx.Criteria) this;
 	}

@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_sst_prdrescapFcExGeneratedCriteria {
     /**
-     * Shared by all instances. It records only the null arguments that the addCriterion overloads
-     * reject.
+     * Shared by all instances. It records only the null conditions that addCriterion(String)
+     * rejects; a null value or bound raises a RuntimeException for the caller instead.
      */
     private static Logger _logger = LoggerFactory
 	 .getLogger(DBV_sst_prdrescapFcExGeneratedCriteria.class);
@@ -40,8 +40,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. Calls with null arguments add nothing,
-     * so a chain made only of such calls still leaves this false.
+     * True once at least one condition has been accepted. Calls with null arguments add nothing:
+     * a null condition is only logged, and a null value or bound throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,21 +84,15 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
     /**
      * Adds a condition with one value. The condition string is the column name followed by the
      * operator, and the value is kept apart from it in the Criterion. property appears only in the
-     * log message, never in the condition.
+     * exception message for a null value, never in the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-	// A null value is logged and skipped; it does not become an is null test. Use the ...IsNull
-	// methods for that. The call still returns normally, so a query built with a null argument
-	// runs with one filter fewer and no error reaches the caller.
+	// A null value does not become an is null test. Use the ...IsNull methods for that. It throws
+	// a RuntimeException naming the property, and no criterion is added.
 	if (value == null) {
-	    try {
-		// The exception is thrown and caught at once only so the logged error carries the caller's
-		// stack trace; it never leaves the method.
-		throw new RuntimeException("Value for " + property
+	    // The exception is not caught here; it reaches the caller, and the list stays unchanged.
+	    throw new RuntimeException("Value for " + property
 			+ " cannot be null");
-	    } catch (Exception e) {
-		_logger.error("Null problem:", e);
-	    }
 	} else {
 	    // For the In and NotIn methods the value is the whole List. Only a null list is rejected
 	    // here: an empty list, or a list holding null elements, is stored as given.
@@ -112,17 +106,13 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1,
 	    Object value2, String property) {
-	// If either bound is null the whole range is dropped. There is no fallback to a one-sided
-	// comparison with the bound that was given.
+	// If either bound is null, a RuntimeException naming the property is thrown and no range is
+	// added. There is no fallback to a one-sided comparison with the bound that was given.
 	if ((value1 == null) || (value2 == null)) {
-	    try {
-		// Same local throw and catch as the other overloads: logged with a stack trace, never
-		// propagated.
-		throw new RuntimeException("Between values for " + property
+	    // Thrown to the caller, as in the single-value overload; only the condition-only overload
+	    // logs a null instead.
+	    throw new RuntimeException("Between values for " + property
 			+ " cannot be null");
-	    } catch (Exception e) {
-		_logger.error("Null problem:", e);
-	    }
 	} else {
 	    // The bounds are not swapped. Under standard SQL, BETWEEN 20 AND 10 matches no row, so a
 	    // reversed pair filters out everything.
@@ -148,8 +138,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
 
         public Criteria andCompanyEqualTo(String value) {
             // andCompanyEqualTo(null) does not compile, because the argument type is String in the
-            // only overload. A null String variable is dropped with a log entry, not turned into
-            // COMPANY is null.
+            // only overload. A null String variable throws a RuntimeException naming the property;
+            // it is not turned into COMPANY is null.
             addCriterion("COMPANY =", value, "company");
             return (Criteria) this;
         }
@@ -202,8 +192,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
         }
 
         /**
-         * The list is passed as one value. A null list is dropped with a log entry; an empty list
-         * is passed through unchanged.
+         * The list is passed as one value. A null list throws a RuntimeException and adds nothing;
+         * an empty list is passed through unchanged.
          */
         public Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -296,8 +286,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
             }
 
             /**
-             * A null list is dropped with a log entry. Duplicate keys in the list are passed
-             * through as given.
+             * A null list throws a RuntimeException and adds nothing. Duplicate keys in the list
+             * are passed through as given.
              */
             public Criteria andPrddockeyIn(List<String> values) {
                 addCriterion("PRDDOCKEY in", values, "prddockey");
@@ -415,8 +405,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
 
             /**
              * A literal null argument does not compile here, because both the Integer and the
-             * String overload fit. A typed null compiles, reaches addCriterion, and is dropped
-             * with a log entry.
+             * String overload fit. A typed null compiles, reaches addCriterion, and throws a
+             * RuntimeException; no criterion is added.
              */
             public Criteria andPrddocitemEqualTo(Integer value) {
                 addCriterion("PRDDOCITEM =", value, "prddocitem");
@@ -910,7 +900,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
             }
 
             /**
-             * The list holds Date instants. A null list is dropped; null elements are not checked.
+             * The list holds Date instants. A null list throws a RuntimeException; null elements
+             * are not checked.
              */
             public Criteria andCapplndateIn(List<Date> values) {
                 addCriterion("CAPPLNDATE in", values, "capplndate");
@@ -1410,7 +1401,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
             }
 
             /**
-             * A null list is dropped with a log entry. An empty list is passed through unchanged.
+             * A null list throws a RuntimeException and adds nothing. An empty list is passed
+             * through unchanged.
              */
             public Criteria andCapplnshiftIn(List<String> values) {
                 addCriterion("CAPPLNSHIFT in", values, "capplnshift");
@@ -2251,8 +2243,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
             }
 
             /**
-             * The Integer form accepts any number, not only 0 and 1. A null Integer is dropped
-             * with a log entry.
+             * The Integer form accepts any number, not only 0 and 1. A null Integer throws a
+             * RuntimeException, and no criterion is added.
              */
             public Criteria andIsdeletedEqualTo(Integer value) {
                 addCriterion("ISDELETED =", value, "isdeleted");
@@ -2341,8 +2333,8 @@ public class DBV_sst_prdrescapFcExGeneratedCriteria {
 
     	/**
     	 * The column name FCSUM_CAPPLNQTY has an underscore, but the property name fcsumCapplnqty
-    	 * does not. The property name reaches only the log message, so the difference does not
-    	 * affect the condition.
+    	 * does not. The property name reaches only the null-value exception message, so the
+    	 * difference does not affect the condition.
     	 */
     	public Criteria andFcsumCapplnqtyIsNull() {
     	    addCriterion("FCSUM_CAPPLNQTY is null");

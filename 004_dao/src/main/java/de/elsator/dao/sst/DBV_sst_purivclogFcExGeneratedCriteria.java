@@ -32,8 +32,8 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls whose argument was null add nothing,
-     * so a chain made only of such calls still leaves this false.
+     * True once at least one condition has been stored. Calls whose argument was null add nothing:
+     * a null condition is only logged, and a null value or bound throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -68,35 +68,27 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. Nothing is added, no exception reaches the caller, and
-     * the chain carries on, so a query built from a null argument simply lacks this condition. The
-     * property name is used only in the log message.
+     * A null value throws a RuntimeException naming the property, and nothing is added. The
+     * exception reaches the caller, so the chain stops there. The property name is used only in
+     * the exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            try {
-                // The exception is created and caught at once so the log entry carries a stack
-                // trace leading to the caller. It never leaves this method.
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            // The exception is not caught here; it leaves this method and reaches the caller.
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value));
         }
     }
 
     /**
-     * Two-bound form used by between and not between. If either bound is null, the whole condition
-     * is dropped, not just that bound. Bound order is not checked, so (10, 5) is stored as given.
+     * Two-bound form used by between and not between. If either bound is null, a RuntimeException
+     * naming the property is thrown and nothing is added, not even the other bound. Bound order
+     * is not checked, so (10, 5) is stored as given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
@@ -185,8 +177,8 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped, as in the four-argument
-     * addCriterion.
+     * Both bounds must be non-null, or a RuntimeException is thrown and no condition is added, as
+     * in the four-argument addCriterion.
      */
     public DBV_sst_purivclogFcEx.Criteria andSstnumBetween(Long value1, Long value2) {
         addCriterion("SSTNUM between", value1, value2, "sstnum");
@@ -418,7 +410,7 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
 
     /**
      * Between on SSTDATEYYYYMMDD stores the two Integers in the order passed. A null in either
-     * drops the condition.
+     * throws a RuntimeException, and no condition is added.
      */
     public DBV_sst_purivclogFcEx.Criteria andSstdateyyyymmddBetween(Integer value1, Integer value2) {
         addCriterion("SSTDATEYYYYMMDD between", value1, value2, "sstdateyyyymmdd");
@@ -551,8 +543,8 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
     }
 
     /**
-     * The list is stored whole as one value. A null list is dropped with a log entry, as for the
-     * other in conditions.
+     * The list is stored whole as one value. A null list throws a RuntimeException and adds
+     * nothing, as for the other in conditions.
      */
     public DBV_sst_purivclogFcEx.Criteria andSstdateyyyymmIn(List<Integer> values) {
         addCriterion("SSTDATEYYYYMM in", values, "sstdateyyyymm");
@@ -3929,7 +3921,7 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
 
         /**
          * Both bounds are included. For example, between 0.9 and 1.1 keeps rows holding exactly
-         * 0.9 or 1.1, and a NULL bound leaves the condition unsatisfiable under SQL rules.
+         * 0.9 or 1.1. A null bound throws a RuntimeException, and no condition is added.
          */
         public DBV_sst_purivclogFcEx.Criteria andHexchrateBetween(Double value1, Double value2) {
             addCriterion("HEXCHRATE between", value1, value2, "hexchrate");

@@ -35,8 +35,8 @@ public class DBV_sst_qltdocFcExGeneratedCriteria {
 	}
 
     /**
-     * Calls that were rejected because of a null value add nothing, so a builder fed only nulls
-     * still reports false here.
+     * Calls rejected because of a null add nothing: a null condition is only logged, and a null
+     * value or bound throws a RuntimeException. Until a condition is accepted this reports false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,34 +74,27 @@ public class DBV_sst_qltdocFcExGeneratedCriteria {
     }
 
     /**
-     * Single-value form. A null value does not fail the call. It is logged and the condition is
-     * left out, so the filter ends up broader than the caller asked for. The property name is used
-     * only in the log message. For in / not in the whole list is passed as the value: a null list
-     * is dropped, and an empty list is still added.
+     * Single-value form. A null value throws a RuntimeException naming the property to the
+     * caller, and no condition is added. The property name is used only in that exception
+     * message. For in / not in the whole list is passed as the value: a null list throws the
+     * same way, and an empty list is still added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            try {
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value));
         }
     }
 
     /**
-     * Range form for between / not between. If either bound is null, nothing is added at all. A
-     * one-sided range is not produced. As an example, (null, "B") adds no condition, not "<= B".
+     * Range form for between / not between. If either bound is null, a RuntimeException naming the
+     * property is thrown and nothing is added. A one-sided range is not produced. As an example,
+     * (null, "B") throws instead of adding "<= B".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
@@ -1185,8 +1178,8 @@ public class DBV_sst_qltdocFcExGeneratedCriteria {
     }
 
     /**
-     * = is never true for a null column, so passing null as value does not find rows with a null
-     * VENDOR. andVendorIsNull does that.
+     * = is never true for a null column, and passing null as value throws a RuntimeException, so
+     * neither finds rows with a null VENDOR. andVendorIsNull does that.
      */
     public Criteria andVendorEqualTo(String value) {
         addCriterion("VENDOR =", value, "vendor");
@@ -2799,7 +2792,7 @@ public class DBV_sst_qltdocFcExGeneratedCriteria {
     }
 
     /**
-     * Passing a null Integer here yields "= NULL", which in SQL never matches. Use
+     * Passing a null Integer here throws a RuntimeException and adds nothing. Use
      * andXboolean2IsNull to find empty rows.
      */
     public Criteria andXboolean2EqualTo(Integer value) {
@@ -3008,7 +3001,7 @@ public class DBV_sst_qltdocFcExGeneratedCriteria {
 
     /**
      * The match is exact, so case and trailing blanks count according to the column's collation. A
-     * null value matches nothing; use andXstext1IsNull for that.
+     * null value throws a RuntimeException; use andXstext1IsNull to find NULL rows.
      */
     public Criteria andXstext1EqualTo(String value) {
         addCriterion("XSTEXT1 =", value, "xstext1");

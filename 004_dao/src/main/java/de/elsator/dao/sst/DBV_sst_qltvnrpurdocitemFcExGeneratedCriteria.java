@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
 
     /**
-     * Used only to report null values passed to addCriterion.
+     * Used only to report null conditions passed to addCriterion(String).
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria.class);
 
@@ -36,8 +36,8 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is stored. If every value in a chain was null, each one was
-     * logged and skipped, so the chain stays invalid even though methods were called.
+     * True once at least one condition is stored. A null value or bound throws a RuntimeException
+     * and adds nothing, and a null condition is logged and not added.
      */
     public boolean isValid() {
         return (criteria.size() > 0);
@@ -80,19 +80,15 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     /**
-     * One value form. The property name appears only in the log message; it plays no part in the
-     * stored criterion.
+     * One value form. The property name appears only in the exception message for a null value;
+     * it plays no part in the stored criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked. A null condition with a non-null value is still stored.
         if (value == null) {
-            try {
-                // With property "company" the logged message reads "Value for company cannot be
-                // null".
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            // With property "company" the exception message reads "Value for company cannot be
+            // null". The exception reaches the caller, and nothing is added.
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             // The value is stored as one object beside the condition and is not pasted into the
             // condition text. For the in and not in methods it is a whole List, which is not
@@ -102,18 +98,14 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     /**
-     * Two value form, used by between and not between. The property name again serves only the log
-     * message.
+     * Two value form, used by between and not between. The property name again serves only the
+     * exception message.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, both are dropped and nothing is added. A range is never half
-        // applied, and a missing bound removes the range filter completely.
+        // If either bound is null, a RuntimeException naming the property is thrown and nothing is
+        // added. A range is never half applied.
         if ((value1 == null) || (value2 == null)) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             // Bounds are stored in the order given, with no check that value1 is not above value2.
             // Under SQL between, a reversed pair such as 20 and 10 matches no row.
@@ -123,7 +115,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
 
     /**
      * Use this to find rows with no company. andCompanyEqualTo cannot express it, because a null
-     * value is dropped and SQL "= null" never holds.
+     * value throws a RuntimeException and SQL "= null" never holds.
      */
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -139,7 +131,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andCompanyEqualTo(String value) {
-        // A null value is logged and skipped, and the chain continues without this filter.
+        // A null value throws a RuntimeException naming the property, and no filter is added.
         addCriterion("COMPANY =", value, "company");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -185,7 +177,8 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andCompanyIn(List<String> values) {
-        // The whole list goes in as one value. A null list is dropped; an empty list is stored.
+        // The whole list goes in as one value. A null list throws a RuntimeException; an empty
+        // list is stored.
         addCriterion("COMPANY in", values, "company");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -209,7 +202,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     /**
-     * The null tests take no value, so they cannot be dropped by the null check.
+     * The null tests take no value, so the null-value check never throws for them.
      */
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andDockeyIsNull() {
         addCriterion("DOCKEY is null");
@@ -222,7 +215,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andDockeyEqualTo(String value) {
-        // A null value drops this condition, and the result is then not filtered on DOCKEY at all.
+        // A null value throws a RuntimeException, and no DOCKEY condition is added.
         addCriterion("DOCKEY =", value, "dockey");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -300,7 +293,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andDocnumEqualTo(String value) {
-        // A null value is logged and skipped rather than raising an error.
+        // A null value raises a RuntimeException naming the property; nothing is added.
         addCriterion("DOCNUM =", value, "docnum");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -342,7 +335,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andDocnumIn(List<String> values) {
-        // A null list is dropped; the list contents are not checked here.
+        // A null list throws a RuntimeException; the list contents are not checked here.
         addCriterion("DOCNUM in", values, "docnum");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -378,7 +371,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andDocitemEqualTo(Integer value) {
-        // Integer comparison; a null Integer is dropped with a log entry.
+        // Integer comparison; a null Integer throws a RuntimeException.
         addCriterion("DOCITEM =", value, "docitem");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -602,7 +595,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andDeldateIn(List<Date> values) {
-        // Null list dropped, empty list stored.
+        // Null list throws a RuntimeException, empty list stored.
         addCriterion("DELDATE in", values, "deldate");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -613,7 +606,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andDeldateBetween(Date value1, Date value2) {
-        // Inclusive at both ends; a null bound drops the whole range.
+        // Inclusive at both ends; a null bound throws a RuntimeException and adds no range.
         addCriterion("DELDATE between", value1, value2, "deldate");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -637,7 +630,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andVendorEqualTo(String value) {
-        // A null value is logged and skipped; use andVendorIsNull to match missing values.
+        // A null value throws a RuntimeException; use andVendorIsNull to match missing values.
         addCriterion("VENDOR =", value, "vendor");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -680,7 +673,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andVendorIn(List<String> values) {
-        // The whole list is one value. A null list is dropped.
+        // The whole list is one value. A null list throws a RuntimeException.
         addCriterion("VENDOR in", values, "vendor");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -840,7 +833,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andMatnumIn(List<String> values) {
-        // A null list is logged and dropped; the elements are not checked.
+        // A null list throws a RuntimeException; the elements are not checked.
         addCriterion("MATNUM in", values, "matnum");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1038,7 +1031,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andQunitEqualTo(String value) {
-        // A null value is logged and dropped, which removes the QUNIT filter.
+        // A null value throws a RuntimeException, and no QUNIT filter is added.
         addCriterion("QUNIT =", value, "qunit");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1080,7 +1073,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andQunitIn(List<String> values) {
-        // One list object per call; a null list is dropped.
+        // One list object per call; a null list throws a RuntimeException.
         addCriterion("QUNIT in", values, "qunit");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1240,7 +1233,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andPricecurrencyIn(List<String> values) {
-        // Null list dropped; empty list stored.
+        // Null list throws a RuntimeException; empty list stored.
         addCriterion("PRICECURRENCY in", values, "pricecurrency");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1275,7 +1268,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andPricefactorEqualTo(Integer value) {
-        // Integer equality; a null Integer drops the condition.
+        // Integer equality; a null Integer throws a RuntimeException.
         addCriterion("PRICEFACTOR =", value, "pricefactor");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1416,7 +1409,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andNetnetamntBetween(Double value1, Double value2) {
-        // Both bounds inclusive; either one null drops the range.
+        // Both bounds inclusive; either one null throws a RuntimeException.
         addCriterion("NETNETAMNT between", value1, value2, "netnetamnt");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1522,7 +1515,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andRefpurordkeyEqualTo(String value) {
-        // A null value is logged and skipped, which removes the filter.
+        // A null value throws a RuntimeException, and no filter is added.
         addCriterion("REFPURORDKEY =", value, "refpurordkey");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1642,7 +1635,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andRefpurordnumIn(List<String> values) {
-        // A null list is dropped.
+        // A null list throws a RuntimeException.
         addCriterion("REFPURORDNUM in", values, "refpurordnum");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1677,7 +1670,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andRefpurorditemEqualTo(Integer value) {
-        // Integer equality; null drops the condition.
+        // Integer equality; null throws a RuntimeException.
         addCriterion("REFPURORDITEM =", value, "refpurorditem");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -1900,7 +1893,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andV_desdeldate_ordBetween(Date value1, Date value2) {
-        // Both ends included; a null bound drops the whole range.
+        // Both ends included; a null bound throws a RuntimeException and adds no range.
         addCriterion("V_DESDELDATE_ORD between", value1, value2, "v_desdeldate_ord");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -2330,8 +2323,8 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andFcsumQuantityEqualTo(Double value) {
-        // The log name here is fcsumQuantity, which differs from the column name FCSUM_QUANTITY;
-        // it appears only in the null message.
+        // The property name here is fcsumQuantity, which differs from the column name
+        // FCSUM_QUANTITY; it appears only in the null-value exception message.
         addCriterion("FCSUM_QUANTITY =", value, "fcsumQuantity");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -2413,7 +2406,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andFcsumNetamntEqualTo(Double value) {
-        // Exact Double equality; the log name is fcsumNetamnt.
+        // Exact Double equality; the name in the null-value exception is fcsumNetamnt.
         addCriterion("FCSUM_NETAMNT =", value, "fcsumNetamnt");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -2470,7 +2463,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andFcsumNetamntBetween(Double value1, Double value2) {
-        // Inclusive range; either bound null drops it.
+        // Inclusive range; either bound null throws a RuntimeException.
         addCriterion("FCSUM_NETAMNT between", value1, value2, "fcsumNetamnt");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }
@@ -2494,7 +2487,7 @@ public class DBV_sst_qltvnrpurdocitemFcExGeneratedCriteria {
     }
 
     public DBV_sst_qltvnrpurdocitemFcEx.Criteria andFcsumNetnetamntEqualTo(Double value) {
-        // Exact Double equality; the log name is fcsumNetnetamnt.
+        // Exact Double equality; the name in the null-value exception is fcsumNetnetamnt.
         addCriterion("FCSUM_NETNETAMNT =", value, "fcsumNetnetamnt");
         return (DBV_sst_qltvnrpurdocitemFcEx.Criteria) this;
     }

@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria 
 {   
 	/**
-	 * Shared by all instances. It only records arguments that were turned away for being null,
-	 * because the add methods never throw to their caller.
+	 * Shared by all instances. It only records null conditions turned away by
+	 * addCriterion(String); a null value or bound raises a RuntimeException for the caller instead.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria.class); 
     
@@ -44,7 +44,8 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
 
     /**
      * True once at least one condition has been stored. A call turned away for a null argument
-     * stores nothing, so a chain made only of such calls leaves this false.
+     * stores nothing: a null condition is logged, and a null value or bound throws a
+     * RuntimeException.
      */
     public boolean isValid() 
     {
@@ -93,19 +94,16 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
 
     /**
      * Adds a condition with one value, used for the comparison, like, in and not in methods. The
-     * property name is used only to build the log message.
+     * property name is used only to build the exception message.
      */
     protected void addCriterion(String condition, Object value, String property) 
     {
         // Only null is refused. An empty string or an empty list is not null and goes to the
-        // Criterion unchanged. On refusal nothing is stored and no exception reaches the caller.
+        // Criterion unchanged. On refusal nothing is stored, and a RuntimeException naming the
+        // property is thrown to the caller.
         if( value == null ) 
         {
-            try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+            throw new RuntimeException("Value for " + property + " cannot be null");
         }
         else
         {
@@ -119,15 +117,12 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
     {
-        // If either bound is null, neither is stored. A range open at one end cannot be built
-        // through this method; use a single comparison instead.
+        // If either bound is null, neither is stored and a RuntimeException naming the property is
+        // thrown. A range open at one end cannot be built through this method; use a single
+        // comparison instead.
         if( value1 == null || value2 == null ) 
         {
-            try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         }
         else
         {
@@ -138,8 +133,8 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
     /**
      * Every column method follows one pattern. The column name and operator make up the condition
      * text, and the value goes to the Criterion unchanged. The lowercase name passed last only
-     * labels the log message when the value is null. Each method returns this object so that calls
-     * can be chained.
+     * labels the exception message when the value is null. Each method returns this object so that
+     * calls can be chained.
      */
     public DBV_sst_qltvnrsaldocitemFcEx.Criteria andCompanyIsNull() 
     {
@@ -158,8 +153,8 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
     }
 
     /**
-     * Passing null adds no condition at all, so the result is not narrowed on COMPANY. To match
-     * null values, call andCompanyIsNull instead.
+     * Passing null throws a RuntimeException and adds no condition. To match null values, call
+     * andCompanyIsNull instead.
      */
     public DBV_sst_qltvnrsaldocitemFcEx.Criteria andCompanyEqualTo(String value) 
     {
@@ -269,8 +264,8 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
     }
 
     /**
-     * Same pattern as the COMPANY methods: null is refused and logged, the value is passed on
-     * unchanged, and this object is returned.
+     * Same pattern as the COMPANY methods: null is refused with a RuntimeException, the value is
+     * passed on unchanged, and this object is returned.
      */
     public DBV_sst_qltvnrsaldocitemFcEx.Criteria andDockeyEqualTo(String value) 
     {
@@ -450,7 +445,7 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
     /**
      * DOCITEM has two equality overloads, Integer and String. A literal null argument does not
      * compile here because both overloads apply; a typed variable that holds null picks its
-     * overload and is then refused and logged.
+     * overload and is then refused with a RuntimeException.
      */
     public DBV_sst_qltvnrsaldocitemFcEx.Criteria andDocitemEqualTo(Integer value) 
     {
@@ -2683,7 +2678,7 @@ public class DBV_sst_qltvnrsaldocitemFcExGeneratedCriteria
 
     /**
      * Same pattern as the QUANTITY methods. The FCSUM columns use a camel-case label such as
-     * fcsumQuantity, which appears only in the log message for a null value.
+     * fcsumQuantity, which appears only in the exception message for a null value.
      */
     public DBV_sst_qltvnrsaldocitemFcEx.Criteria andFcsumQuantityIsNull() 
     {

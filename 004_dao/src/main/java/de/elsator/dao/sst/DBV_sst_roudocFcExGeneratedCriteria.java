@@ -18,7 +18,7 @@ import de.elsator.dao.sst.DBV_sst_roudocFcEx.Criteria;
 public class DBV_sst_roudocFcExGeneratedCriteria {
 
 	/**
-	 * This logger is used only to report null values rejected by addCriterion.
+	 * This logger is used only to report null conditions rejected by addCriterion(String).
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_roudocFcExGeneratedCriteria.class);
 
@@ -38,8 +38,8 @@ public class DBV_sst_roudocFcExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one criterion has been added. Calls dropped for null values add
-	 * nothing, so a chain where every value was null leaves this false.
+	 * This is true once at least one criterion has been added. Calls with a null value add nothing;
+	 * they throw a RuntimeException to the caller.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -75,35 +75,27 @@ public class DBV_sst_roudocFcExGeneratedCriteria {
 	}
 
 	/**
-	 * This follows the same rule as the condition-only form. A null value is logged under the
-	 * property name and nothing is added. Only the value is checked, not the condition text. The
-	 * value is stored apart from the condition string, which holds just the column and operator,
-	 * so "ROUMATNUM =" with "A1" becomes one Criterion with two parts.
+	 * Unlike the condition-only form, a null value is not logged: it throws a RuntimeException
+	 * naming the property, and nothing is added. Only the value is checked, not the condition
+	 * text. The value is stored apart from the condition string, which holds just the column and
+	 * operator, so "ROUMATNUM =" with "A1" becomes one Criterion with two parts.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch(Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value));
 		}
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null, neither is added, so a half-open range
-	 * cannot be built through this method. The order of the bounds is passed on as given and is
-	 * not checked.
+	 * Both bounds must be non-null. If either one is null, neither is added and a RuntimeException
+	 * naming the property is thrown, so a half-open range cannot be built through this method. The
+	 * order of the bounds is passed on as given and is not checked.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch(Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}
@@ -168,8 +160,8 @@ public class DBV_sst_roudocFcExGeneratedCriteria {
 	}
 
 	/**
-	 * The list goes through the single-value form, so only a null list is dropped. An empty list,
-	 * or one holding null elements, is added as given.
+	 * The list goes through the single-value form, so only a null list is rejected, with a
+	 * RuntimeException. An empty list, or one holding null elements, is added as given.
 	 */
 	public DBV_sst_roudocFcEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -182,7 +174,8 @@ public class DBV_sst_roudocFcExGeneratedCriteria {
 	}
 
 	/**
-	 * This uses the two-value form, so a null in either bound drops the whole criterion.
+	 * This uses the two-value form, so a null in either bound throws a RuntimeException and adds
+	 * nothing.
 	 */
 	public DBV_sst_roudocFcEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -14,13 +14,14 @@ import org.slf4j.LoggerFactory;
  * Deprecated builder that collects column conditions into one list. Every and* method appends one
  * entry and returns this object cast to Criteria, so calls can be chained. Entries stay in call
  * order. Nothing here checks that a column or operator makes sense for the value passed; it only
- * drops null values.
+ * rejects null values, with a RuntimeException.
  */
 @Deprecated
 public class DBV_sst_rourescapFcExGeneratedCriteria {
 
     /**
-     * One logger shared by all instances. Its only use is reporting null values that were dropped.
+     * One logger shared by all instances. Its only use is reporting null conditions that were
+     * dropped.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_rourescapFcExGeneratedCriteria.class);
 
@@ -41,8 +42,8 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one entry was added. A call whose value was null adds nothing, so a chain
-     * made only of null-valued calls stays invalid.
+     * True once at least one entry was added. A call whose value was null adds nothing and throws
+     * a RuntimeException to the caller.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -90,17 +91,13 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
      * as a separate argument, never joined into the condition text here.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is dropped instead of becoming "COLUMN is null". The result then has one
-        // restriction fewer than the caller wrote, and no error reaches the caller. Use the
-        // matching IsNull method to test for null.
+        // A null value does not become "COLUMN is null". It throws a RuntimeException naming the
+        // property to the caller, and no condition is added. Use the matching IsNull method to
+        // test for null.
         if (value == null) {
-            try {
-                // property only labels the log message. It has no effect on the condition, so a
-                // wrong label changes only the log text.
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            // property only labels the exception message. It has no effect on the condition, so
+            // a wrong label changes only the message text.
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             // For IN and NOT IN only the list reference is checked. An empty list, or a list that
             // holds null elements, is stored unchanged.
@@ -112,16 +109,10 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
      * Adds a BETWEEN or NOT BETWEEN condition with two bounds.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole range is dropped, not just one side. No half-open
-        // condition is built, and the caller gets no exception.
+        // If either bound is null, a RuntimeException naming the property is thrown and no part
+        // of the range is added. No half-open condition is built.
         if (value1 == null || value2 == null) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch (Exception e) {
-                // Same local throw and catch as the other variants: one error log entry with a
-                // stack trace, then the caller continues.
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             // Bounds are kept in the order given. Nothing here swaps them when value1 is greater
             // than value2.
@@ -131,8 +122,8 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
 
     /**
      * The condition text is a constant, so IsNull and IsNotNull entries are always added. These
-     * are the only way to match null values, because null arguments to the other methods are
-     * dropped.
+     * are the only way to match null values, because null arguments to the other methods throw a
+     * RuntimeException.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -148,7 +139,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
 
     /**
      * Only a String overload exists for COMPANY, so a literal null argument compiles here. It is
-     * then dropped at runtime as described in addCriterion.
+     * then rejected at runtime with a RuntimeException, as described in addCriterion.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -194,8 +185,8 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * NOT LIKE takes the pattern unchanged as well. A null pattern drops the condition instead of
-     * excluding anything.
+     * NOT LIKE takes the pattern unchanged as well. A null pattern throws a RuntimeException and
+     * adds no condition.
      */
     public Criteria andCompanyNotLike(String value) {
         addCriterion("COMPANY not like", value, "company");
@@ -217,8 +208,8 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or the range is dropped entirely. They are stored in the order
-     * given.
+     * Both bounds must be non-null, or a RuntimeException is thrown and no range is added. They
+     * are stored in the order given.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -226,8 +217,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * A NOT BETWEEN with a null bound is dropped, so the result includes rows that the caller
-     * meant to exclude.
+     * A NOT BETWEEN with a null bound throws a RuntimeException, and no condition is added.
      */
     public Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -249,7 +239,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, not turned into "RESOURCE is null".
+     * A null value throws a RuntimeException; it is not turned into "RESOURCE is null".
      */
     public Criteria andResourceEqualTo(String value) {
         addCriterion("RESOURCE =", value, "resource");
@@ -333,8 +323,8 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
 
     /**
      * Because both the Integer and the String overload exist, a literal null argument does not
-     * compile (ambiguous call). A null held in a typed variable compiles and is dropped at
-     * runtime.
+     * compile (ambiguous call). A null held in a typed variable compiles and throws a
+     * RuntimeException at runtime.
      */
     public Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -403,7 +393,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * An Integer range with a null bound is dropped, not opened on one side.
+     * An Integer range with a null bound throws a RuntimeException; it is not opened on one side.
      */
     public Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -915,7 +905,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * A Double range with a null bound is dropped as a whole.
+     * A Double range with a null bound throws a RuntimeException and adds nothing.
      */
     public Criteria andCapplnqtyBetween(Double value1, Double value2) {
         addCriterion("CAPPLNQTY between", value1, value2, "capplnqty");
@@ -1009,8 +999,8 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * CAPPLNUNIT accepts String values only, so a literal null compiles for its methods and is
-     * dropped at runtime.
+     * CAPPLNUNIT accepts String values only, so a literal null compiles for its methods and
+     * throws a RuntimeException at runtime.
      */
     public Criteria andCapplnunitIsNull() {
         addCriterion("CAPPLNUNIT is null");
@@ -1099,8 +1089,8 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped silently. Use andCapgrpIsNull to match rows where the column is
-     * null.
+     * A null value throws a RuntimeException. Use andCapgrpIsNull to match rows where the column
+     * is null.
      */
     public Criteria andCapgrpEqualTo(String value) {
         addCriterion("CAPGRP =", value, "capgrp");
@@ -1395,7 +1385,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are Integers stored in call order. A null bound drops the range.
+     * Both bounds are Integers stored in call order. A null bound throws a RuntimeException.
      */
     public Criteria andCapplnyyyymmBetween(Integer value1, Integer value2) {
         addCriterion("CAPPLNYYYYMM between", value1, value2, "capplnyyyymm");
@@ -1880,7 +1870,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * A Date range with a null bound is dropped entirely.
+     * A Date range with a null bound throws a RuntimeException and adds nothing.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2141,7 +2131,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
     }
 
     /**
-     * An Integer range with a null bound is dropped as a whole.
+     * An Integer range with a null bound throws a RuntimeException and adds nothing.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
@@ -2155,7 +2145,7 @@ public class DBV_sst_rourescapFcExGeneratedCriteria {
 
     /**
      * FCSUM_CAPPLNQTY keeps the underscore in the column text, while the property label passed
-     * below is fcsumCapplnqty. The label appears only in log messages.
+     * below is fcsumCapplnqty. The label appears only in the null-value exception message.
      */
     public Criteria andFcsumCapplnqtyIsNull() {
         addCriterion("FCSUM_CAPPLNQTY is null");

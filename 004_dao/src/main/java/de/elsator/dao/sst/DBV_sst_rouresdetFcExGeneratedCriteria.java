@@ -41,9 +41,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Check if there are any criteria available
 	 */
 	public boolean isValid() {
-		// This is true once at least one criterion has been stored. If every call in a chain
-		// passed a null value, nothing was added, so it stays false even though methods were
-		// called.
+		// This is true once at least one criterion has been stored. A call that passes a null value
+		// adds nothing and throws a RuntimeException, so a chain stops at that call.
 		return (criteria.size() > 0);
 	}
 
@@ -94,16 +93,12 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only value is checked here; condition and property are used as given. For the In and
-		// NotIn callers, value is the whole list. A null list is logged and dropped, while an
+		// NotIn callers, value is the whole list. A null list throws a RuntimeException, while an
 		// empty list passes this check and is added.
 		if (value == null) {
-			try {
-				// property feeds only this message, for example "Value for company cannot be
-				// null". It plays no part in the stored criterion.
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			// property feeds only this message, for example "Value for company cannot be
+			// null". It plays no part in the stored criterion.
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			// condition carries column and operator, for example "COMPANY =". The value stays a
 			// separate object and is not joined into the text.
@@ -118,13 +113,9 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 		// Both bounds must be non-null. If either one is null, neither is added, so a one-sided
 		// range is never stored. This method does not check that value1 is the lower bound.
 		if ((value1 == null) || (value2 == null)) {
-			try {
-				// For a call with a null second bound on COMPANY, this logs "Between values for
-				// company cannot be null" and adds nothing.
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			// For a call with a null second bound on COMPANY, this throws a RuntimeException
+			// "Between values for company cannot be null" and adds nothing.
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else {
 			// value1 and value2 are stored in the order the caller passed them.
 			criteria.add(new Criterion(condition, value1, value2));
@@ -137,7 +128,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	public DBV_sst_rouresdetFcEx.Criteria andCompanyIsNull() {
 		// The condition is a fixed non-null string, so IsNull and IsNotNull calls always add
 		// exactly one entry. COMPANY takes String values, and "company" is used only in null-value
-		// log messages.
+		// exception messages.
 		addCriterion("COMPANY is null");
 		// The cast works only when this object is a DBV_sst_rouresdetFcEx.Criteria. An instance of
 		// any other subclass fails here with ClassCastException, after the criterion has already
@@ -240,8 +231,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria between values
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andCompanyBetween(String value1, String value2) {
-		// Between and NotBetween for COMPANY need both Strings to be non-null. Otherwise the whole
-		// range is dropped and logged.
+		// Between and NotBetween for COMPANY need both Strings to be non-null. Otherwise a
+		// RuntimeException is thrown and no range is added.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -258,8 +249,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andResourceIsNull() {
-		// RESOURCE takes String values in every comparison, and null values are logged under
-		// "resource".
+		// RESOURCE takes String values in every comparison, and a null value throws a
+		// RuntimeException naming "resource".
 		addCriterion("RESOURCE is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -373,7 +364,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andItemIsNull() {
-		// ITEM takes Integer values, and null values are logged under "item".
+		// ITEM takes Integer values, and a null value throws a RuntimeException naming "item".
 		addCriterion("ITEM is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -466,8 +457,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria with values
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andItemIn(java.util.List<Integer> values) {
-		// The values must be a List<Integer>. A null list is dropped, and an empty list is still
-		// added.
+		// The values must be a List<Integer>. A null list throws a RuntimeException, and an empty
+		// list is still added.
 		addCriterion("ITEM in", values, "item");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -503,7 +494,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andResdettypeIsNull() {
 		// RESDETTYPE follows the same shape as ITEM: Integer values, plus one String overload for
-		// EqualTo. Null values are logged under "resdettype".
+		// EqualTo. A null value throws a RuntimeException naming "resdettype".
 		addCriterion("RESDETTYPE is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -625,7 +616,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andRefresourceIsNull() {
-		// REFRESOURCE takes String values, and null values are logged under "refresource".
+		// REFRESOURCE takes String values, and a null value throws a RuntimeException naming
+		// "refresource".
 		addCriterion("REFRESOURCE is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -738,7 +730,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andStextIsNull() {
-		// STEXT takes String values, and null values are logged under "stext".
+		// STEXT takes String values, and a null value throws a RuntimeException naming "stext".
 		addCriterion("STEXT is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -851,7 +843,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andLtextIsNull() {
-		// LTEXT takes String values, and null values are logged under "ltext".
+		// LTEXT takes String values, and a null value throws a RuntimeException naming "ltext".
 		addCriterion("LTEXT is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -964,7 +956,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andResusageIsNull() {
-		// RESUSAGE takes String values, and null values are logged under "resusage".
+		// RESUSAGE takes String values, and a null value throws a RuntimeException naming
+		// "resusage".
 		addCriterion("RESUSAGE is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1077,7 +1070,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andWrhIsNull() {
-		// WRH takes String values, and null values are logged under "wrh".
+		// WRH takes String values, and a null value throws a RuntimeException naming "wrh".
 		addCriterion("WRH is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1190,8 +1183,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andWrhareaIsNull() {
-		// WRHAREA takes String values, and null values are logged under "wrharea". Its conditions
-		// start with "WRHAREA", a different column from "WRH".
+		// WRHAREA takes String values, and a null value throws a RuntimeException naming "wrharea".
+		// Its conditions start with "WRHAREA", a different column from "WRH".
 		addCriterion("WRHAREA is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1304,7 +1297,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andStkplcIsNull() {
-		// STKPLC takes String values, and null values are logged under "stkplc".
+		// STKPLC takes String values, and a null value throws a RuntimeException naming "stkplc".
 		addCriterion("STKPLC is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1417,7 +1410,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andExtresourceIsNull() {
-		// EXTRESOURCE takes String values, and null values are logged under "extresource".
+		// EXTRESOURCE takes String values, and a null value throws a RuntimeException naming
+		// "extresource".
 		addCriterion("EXTRESOURCE is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1530,7 +1524,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andMatnumIsNull() {
-		// MATNUM takes String values, and null values are logged under "matnum".
+		// MATNUM takes String values, and a null value throws a RuntimeException naming "matnum".
 		addCriterion("MATNUM is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1643,7 +1637,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andPrnprinternameIsNull() {
-		// PRNPRINTERNAME takes String values, and null values are logged under "prnprintername".
+		// PRNPRINTERNAME takes String values, and a null value throws a RuntimeException naming
+		// "prnprintername".
 		addCriterion("PRNPRINTERNAME is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1756,7 +1751,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andPrnprintersrcIsNull() {
-		// PRNPRINTERSRC takes String values, and null values are logged under "prnprintersrc".
+		// PRNPRINTERSRC takes String values, and a null value throws a RuntimeException naming
+		// "prnprintersrc".
 		addCriterion("PRNPRINTERSRC is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1870,7 +1866,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andIsdefaultIsNull() {
 		// ISDEFAULT takes Integer values and has two extra EqualTo overloads, one for boolean and
-		// one for String. Null values are logged under "isdefault".
+		// one for String. A null value throws a RuntimeException naming "isdefault".
 		addCriterion("ISDEFAULT is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -1887,8 +1883,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria with value
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andIsdefaultEqualTo(Integer value) {
-		// A null Integer here is logged and dropped. Use the boolean overload when a value must
-		// always be added.
+		// A null Integer here throws a RuntimeException and adds nothing. Use the boolean overload
+		// when a value must always be added.
 		addCriterion("ISDEFAULT =", value, "isdefault");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2011,7 +2007,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andSstcodeIsNull() {
-		// SSTCODE takes String values, and null values are logged under "sstcode".
+		// SSTCODE takes String values, and a null value throws a RuntimeException naming "sstcode".
 		addCriterion("SSTCODE is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2124,7 +2120,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andCreatedbyIsNull() {
-		// CREATEDBY takes String values, and null values are logged under "createdby".
+		// CREATEDBY takes String values, and a null value throws a RuntimeException naming
+		// "createdby".
 		addCriterion("CREATEDBY is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2237,8 +2234,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andCreatedatIsNull() {
-		// CREATEDAT takes Date values, with one extra String overload for EqualTo. Null values are
-		// logged under "createdat".
+		// CREATEDAT takes Date values, with one extra String overload for EqualTo. A null value
+		// throws a RuntimeException naming "createdat".
 		addCriterion("CREATEDAT is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2364,7 +2361,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andEditedbyIsNull() {
-		// EDITEDBY takes String values, and null values are logged under "editedby".
+		// EDITEDBY takes String values, and a null value throws a RuntimeException naming
+		// "editedby".
 		addCriterion("EDITEDBY is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2478,7 +2476,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andEditedatIsNull() {
 		// EDITEDAT follows the same shape as CREATEDAT: Date values, plus a String overload for
-		// EqualTo. Null values are logged under "editedat".
+		// EqualTo. A null value throws a RuntimeException naming "editedat".
 		addCriterion("EDITEDAT is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2584,7 +2582,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria between values
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andEditedatBetween(Date value1, Date value2) {
-		// Both Date bounds are required, and a null in either drops the whole range.
+		// Both Date bounds are required, and a null in either throws a RuntimeException and adds no
+		// range.
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2601,8 +2600,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andIsdeletedIsNull() {
-		// ISDELETED takes Integer values, with boolean and String overloads for EqualTo. Null
-		// values are logged under "isdeleted".
+		// ISDELETED takes Integer values, with boolean and String overloads for EqualTo. A null
+		// value throws a RuntimeException naming "isdeleted".
 		addCriterion("ISDELETED is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2619,8 +2618,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria with value
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andIsdeletedEqualTo(Integer value) {
-		// A null Integer here is logged and dropped. The boolean overload below always adds an
-		// entry.
+		// A null Integer here throws a RuntimeException and adds nothing. The boolean overload
+		// below always adds an entry.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2742,8 +2741,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andValidfromIsNull() {
-		// VALIDFROM takes Date values, with a String overload for EqualTo. Null values are logged
-		// under "validfrom".
+		// VALIDFROM takes Date values, with a String overload for EqualTo. A null value throws a
+		// RuntimeException naming "validfrom".
 		addCriterion("VALIDFROM is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2866,8 +2865,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andValiduntilIsNull() {
-		// VALIDUNTIL takes Date values, with a String overload for EqualTo. Null values are logged
-		// under "validuntil".
+		// VALIDUNTIL takes Date values, with a String overload for EqualTo. A null value throws a
+		// RuntimeException naming "validuntil".
 		addCriterion("VALIDUNTIL is null");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -2973,7 +2972,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria between values
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andValiduntilBetween(Date value1, Date value2) {
-		// Both Date bounds are required, and a null in either drops the whole range.
+		// Both Date bounds are required, and a null in either throws a RuntimeException and adds no
+		// range.
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}
@@ -3008,7 +3008,7 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria with value
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andFccountCompanyEqualTo(String value) {
-		// "fccountCompany" appears only in the log message; the condition names the column as
+		// "fccountCompany" appears only in the exception message; the condition names the column as
 		// FCCOUNT_COMPANY.
 		addCriterion("FCCOUNT_COMPANY =", value, "fccountCompany");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
@@ -3090,7 +3090,8 @@ public class DBV_sst_rouresdetFcExGeneratedCriteria  {
 	 * Add simple criteria between values
 	 */
 	public DBV_sst_rouresdetFcEx.Criteria andFccountCompanyBetween(String value1, String value2) {
-		// Both String bounds are required, and a null in either drops the whole range.
+		// Both String bounds are required, and a null in either throws a RuntimeException and adds
+		// no range.
 		addCriterion("FCCOUNT_COMPANY between", value1, value2, "fccountCompany");
 		return (DBV_sst_rouresdetFcEx.Criteria) this; // add as Criteria instead of GeneratedCriteria (!?)
 	}

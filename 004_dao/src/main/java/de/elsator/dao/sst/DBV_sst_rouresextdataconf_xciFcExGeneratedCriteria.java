@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
 	
     /**
-     * Static and shared by all instances; used only to report null arguments that the addCriterion
-     * overloads refuse.
+     * Static and shared by all instances; used only to report a null condition that the
+     * condition-only addCriterion refuses. The other overloads throw on a null value instead.
      */
     private static Logger _logger = LoggerFactory.getLogger( DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria.class );
     
@@ -42,9 +42,9 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
 
     /**
      * True as soon as at least one condition has been added. A builder whose every call was
-     * refused for a null value stays invalid. For example, andCompanyEqualTo(null) leaves the size
-     * at 0 and this returns false, while a later andResourceIsNull() brings it to 1 and makes it
-     * true.
+     * refused for a null value stays invalid. For example, andCompanyEqualTo(null) throws a
+     * RuntimeException and leaves the size at 0, so this returns false, while a later
+     * andResourceIsNull() brings it to 1 and makes it true.
      */
     public boolean isValid()
     {
@@ -93,20 +93,19 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
 
     /**
      * For single-value conditions. The condition text ends in the operator and the value is stored
-     * beside it, not concatenated into the text. The property name is used only in the log
+     * beside it, not concatenated into the text. The property name is used only in the exception
      * message.
      */
     protected void addCriterion( String condition, Object value, String property )
     {
-        // Only the value is null-checked, not the condition or the property. A null value is
-        // logged and skipped, so the query ends up with one condition fewer instead of failing. An
-        // empty List passed by the In/NotIn methods is not null and is added as it stands.
+        // Only the value is null-checked, not the condition or the property. A null value throws a
+        // RuntimeException naming the property, and no criterion is added. An empty List passed by
+        // the In/NotIn methods is not null and is added as it stands.
         if ( value == null )
         {
-            // Same pattern as above: the exception exists only to give the log a stack trace and
-            // does not leave this method.
-            try { throw new RuntimeException( "Value for " + property + " cannot be null" );
-            } catch ( Exception e ) { _logger.error( "Null problem:", e ); }
+            // Unlike the condition-only overload above, the exception is not caught or logged; it
+            // goes to the caller.
+            throw new RuntimeException( "Value for " + property + " cannot be null" );
         }
         else
         {
@@ -123,13 +122,12 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
      */
     protected void addCriterion( String condition, Object value1, Object value2, String property )
     {
-        // If either bound is null, the whole condition is dropped. No one-sided range is formed in
-        // its place, so between(a, null) adds nothing at all.
+        // If either bound is null, a RuntimeException naming the property is thrown. No one-sided
+        // range is formed in its place, so between(a, null) adds nothing at all.
         if ( value1 == null || value2 == null )
         {
-            // Logged with a stack trace and swallowed, as in the other overloads.
-            try { throw new RuntimeException( "Between values for " + property + " cannot be null" ); 
-            } catch ( Exception e ) { _logger.error( "Null problem:", e ); }
+            // Thrown to the caller, as in the single-value overload; nothing is logged.
+            throw new RuntimeException( "Between values for " + property + " cannot be null" );
         }
         else
         {
@@ -141,8 +139,8 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
 
     /**
      * From here on, each column gets the same family of methods. The condition text is the column
-     * name followed by the operator, and the last argument is the property name used only in log
-     * messages.
+     * name followed by the operator, and the last argument is the property name used only in
+     * exception messages.
      */
     public DBV_sst_rouresextdataconf_xciFcEx.Criteria andCompanyIsNull( ) 
     {
@@ -159,7 +157,8 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
     }
 
     /**
-     * A null argument here adds nothing; see addCriterion. Chained calls after it still run.
+     * A null argument here throws a RuntimeException naming the property and adds nothing; see
+     * addCriterion. Chained calls after it do not run.
      */
     public DBV_sst_rouresextdataconf_xciFcEx.Criteria andCompanyEqualTo( String value ) 
     {
@@ -214,8 +213,8 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
 
     /**
      * The whole list becomes the value of one Criterion and is not copied. Changing the caller's
-     * list after this call changes what this condition holds. A null list is dropped; an empty
-     * list is stored.
+     * list after this call changes what this condition holds. A null list throws a
+     * RuntimeException and adds nothing; an empty list is stored.
      */
     public DBV_sst_rouresextdataconf_xciFcEx.Criteria andCompanyIn( List<String> values ) 
     {
@@ -230,8 +229,8 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or the condition is skipped; see the four-argument
-     * addCriterion.
+     * Both bounds must be non-null, or a RuntimeException is thrown and nothing is added; see the
+     * four-argument addCriterion.
      */
     public DBV_sst_rouresextdataconf_xciFcEx.Criteria andCompanyBetween( String value1, String value2 ) 
     {
@@ -695,8 +694,8 @@ public class DBV_sst_rouresextdataconf_xciFcExGeneratedCriteria {
     }
 
     /**
-     * CONFNUM takes Long values. Autoboxing lets callers pass a long, but a null Long is still
-     * dropped.
+     * CONFNUM takes Long values. Autoboxing lets callers pass a long, but a null Long still
+     * throws a RuntimeException.
      */
     public DBV_sst_rouresextdataconf_xciFcEx.Criteria andConfnumIsNull( ) 
     {

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 
     /**
-     * Static and shared by all instances. It is used only to report rejected null arguments.
+     * Static and shared by all instances. It is used only to report a rejected null condition.
      */
     private static Logger _logger = LoggerFactory.getLogger (DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria.class);
 	/**
@@ -33,9 +33,9 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls dropped for a null argument add
-	 * nothing, so a chain made only of such calls leaves this false. For example,
-	 * andQuantityEqualTo((Double) null) on a new object gives false.
+	 * True once at least one criterion has been stored. A call refused for a null argument adds
+	 * nothing, so it leaves this unchanged. For example, andQuantityEqualTo((Double) null) on a new
+	 * object throws a RuntimeException, and this still gives false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -55,7 +55,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 
 	/**
 	 * Serves the is null and is not null checks, which take no value. A null condition text is
-	 * logged and skipped in the same way as a null value in the overloads below.
+	 * logged and skipped. A null value in the overloads below throws a RuntimeException instead.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -70,37 +70,27 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value never reaches the caller as an exception. The exception is created only so the
-	 * log entry carries a stack trace, and it is caught straight away. No criterion is added, yet
-	 * every and* method still returns this, so the chain keeps running with that filter left out.
-	 * The property argument is used only in the log text, for example "Value for company cannot be
-	 * null".
+	 * A null value throws a RuntimeException to the caller, and no criterion is added, so the rest
+	 * of the chain does not run. The property argument is used only in the exception message, for
+	 * example "Value for company cannot be null".
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value));
 		}
 	}
 
 	/**
-	 * Both bounds are required. If either one is null, the whole pair is logged and dropped rather
-	 * than turned into a one-sided range. For example,
-	 * andCompanyEqualTo("A").andLogtimeBetween(d1, null) leaves exactly one entry in the list, and
-	 * isValid() still returns true.
+	 * Both bounds are required. If either one is null, a RuntimeException is thrown and nothing is
+	 * added; no one-sided range is formed. For example,
+	 * andCompanyEqualTo("A").andLogtimeBetween(d1, null) throws and leaves exactly one entry in the
+	 * list, and isValid() still returns true.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}
@@ -108,7 +98,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 
 	/**
 	 * COMPANY takes String operands. The property name "company" appears only in null-rejection
-	 * log messages.
+	 * exception messages.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -121,7 +111,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * EqualTo(null) does not produce a test for null; it is logged and dropped. Use
+	 * EqualTo(null) does not produce a test for null; it throws a RuntimeException. Use
 	 * andCompanyIsNull for that. The same holds for every EqualTo and NotEqualTo in this class.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andCompanyEqualTo(String value) {
@@ -202,7 +192,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESOURCE takes String operands and logs under "resource".
+	 * RESOURCE takes String operands and names "resource" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andResourceIsNull() {
 		addCriterion("RESOURCE is null");
@@ -276,7 +266,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 
 	/**
 	 * LOGTIME takes Date operands, and equality has an extra String form. The property name
-	 * "logtime" is used in log messages.
+	 * "logtime" is used in exception messages.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andLogtimeIsNull() {
 		addCriterion("LOGTIME is null");
@@ -356,7 +346,8 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Dates are required. A null on either side drops the whole range, as described above.
+	 * Both Dates are required. A null on either side throws a RuntimeException and adds no range,
+	 * as described above.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andLogtimeBetween(Date value1, Date value2) {
 		addCriterion("LOGTIME between", value1, value2, "logtime");
@@ -369,7 +360,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * STEXT takes String operands and logs under "stext".
+	 * STEXT takes String operands and names "stext" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andStextIsNull() {
 		addCriterion("STEXT is null");
@@ -442,7 +433,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * EXTRESOURCE takes String operands and logs under "extresource".
+	 * EXTRESOURCE takes String operands and names "extresource" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andExtresourceIsNull() {
 		addCriterion("EXTRESOURCE is null");
@@ -589,7 +580,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * PRDLOSSKEY takes String operands and logs under "prdlosskey".
+	 * PRDLOSSKEY takes String operands and names "prdlosskey" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andPrdlosskeyIsNull() {
 		addCriterion("PRDLOSSKEY is null");
@@ -662,7 +653,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATACNCCODE takes String operands and logs under "resdatacnccode".
+	 * RESDATACNCCODE takes String operands and names "resdatacnccode" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andResdatacnccodeIsNull() {
 		addCriterion("RESDATACNCCODE is null");
@@ -735,7 +726,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATACNCSTEXT takes String operands and logs under "resdatacncstext".
+	 * RESDATACNCSTEXT takes String operands and names "resdatacncstext" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andResdatacncstextIsNull() {
 		addCriterion("RESDATACNCSTEXT is null");
@@ -808,7 +799,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATACNCPROG takes String operands and logs under "resdatacncprog".
+	 * RESDATACNCPROG takes String operands and names "resdatacncprog" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andResdatacncprogIsNull() {
 		addCriterion("RESDATACNCPROG is null");
@@ -881,7 +872,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATACODE takes String operands and logs under "resdatacode".
+	 * RESDATACODE takes String operands and names "resdatacode" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andResdatacodeIsNull() {
 		addCriterion("RESDATACODE is null");
@@ -954,7 +945,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATASTEXT takes String operands and logs under "resdatastext".
+	 * RESDATASTEXT takes String operands and names "resdatastext" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andResdatastextIsNull() {
 		addCriterion("RESDATASTEXT is null");
@@ -1187,7 +1178,8 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Double bounds are required. A null on either side drops the range.
+	 * Both Double bounds are required. A null on either side throws a RuntimeException and adds no
+	 * range.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andResdatatimeBetween(Double value1, Double value2) {
 		addCriterion("RESDATATIME between", value1, value2, "resdatatime");
@@ -1525,8 +1517,8 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * FCMAX_LOGTIME takes Date operands and logs under "fcmaxLogtime". That property name serves
-	 * only the log message and has no effect on the stored condition.
+	 * FCMAX_LOGTIME takes Date operands and names "fcmaxLogtime" in its exceptions. That property
+	 * name serves only the exception message and has no effect on the stored condition.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andFcmaxLogtimeIsNull() {
 		addCriterion("FCMAX_LOGTIME is null");
@@ -1610,8 +1602,8 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * FCMAX_EXTRESDATAID takes String operands and logs under "fcmaxExtresdataid". Range methods
-	 * compare it as text.
+	 * FCMAX_EXTRESDATAID takes String operands and names "fcmaxExtresdataid" in its exceptions.
+	 * Range methods compare it as text.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andFcmaxExtresdataidIsNull() {
 		addCriterion("FCMAX_EXTRESDATAID is null");
@@ -1684,7 +1676,7 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * FCMIN_LOGTIME takes Date operands and logs under "fcminLogtime".
+	 * FCMIN_LOGTIME takes Date operands and names "fcminLogtime" in its exceptions.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andFcminLogtimeIsNull() {
 		addCriterion("FCMIN_LOGTIME is null");
@@ -1768,8 +1760,8 @@ public class DBV_sst_rouresextdataerror_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * FCMIN_EXTRESDATAID takes String operands and logs under "fcminExtresdataid". Range methods
-	 * compare it as text.
+	 * FCMIN_EXTRESDATAID takes String operands and names "fcminExtresdataid" in its exceptions.
+	 * Range methods compare it as text.
 	 */
 	public DBV_sst_rouresextdataerror_xciFcEx.Criteria andFcminExtresdataidIsNull() {
 		addCriterion("FCMIN_EXTRESDATAID is null");

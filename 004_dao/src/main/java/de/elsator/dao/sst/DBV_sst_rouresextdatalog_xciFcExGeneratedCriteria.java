@@ -27,8 +27,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion is stored. Null arguments are dropped without an exception,
-     * so a chain in which every call got null still leaves this false.
+     * True once at least one criterion is stored. A null value or bound throws a RuntimeException
+     * and adds nothing, so such a call never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -71,17 +71,13 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 
     /**
      * Two-argument form for single-value comparisons and for the in and not in lists, where value
-     * is the whole List. property is used only in the log text and is never part of the stored
-     * criterion. A null value means nothing is added, so the query quietly loses that restriction
-     * instead of failing. An empty list is not null and is stored as given.
+     * is the whole List. property is used only in the exception message and is never part of the
+     * stored criterion. A null value throws a RuntimeException naming the property, and nothing is
+     * added. An empty list is not null and is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            try {
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            } catch(Exception e){
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             // condition already holds the column and the operator, for example "COMPANY ="
             // together with value "A". The value stays separate from the condition text and is
@@ -92,24 +88,21 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 
     /**
      * Range form used by the between and not between methods. Both bounds must be non-null; if
-     * either is null, neither is stored and only a log entry remains. The bounds are kept in the
-     * order given and are never compared, so value1 greater than value2 is passed on unchanged.
+     * either is null, neither is stored and a RuntimeException goes to the caller. The bounds are
+     * kept in the order given and are never compared, so value1 greater than value2 is passed on
+     * unchanged.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            } catch(Exception e){
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
     }
 
 	/**
-	 * This is the only way to match rows whose COMPANY is null. andCompanyEqualTo(null) does not
-	 * add a criterion at all.
+	 * This is the only way to match rows whose COMPANY is null. andCompanyEqualTo(null) throws a
+	 * RuntimeException and does not add a criterion at all.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andCompanyIsNull() { 
 	    addCriterion("COMPANY is null");
@@ -124,8 +117,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops this condition, as described at addCriterion. It does not turn into a
-	 * null check.
+	 * A null value throws a RuntimeException and adds no condition, as described at addCriterion.
+	 * It does not turn into a null check.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andCompanyEqualTo(String value) { 
 	    addCriterion("COMPANY =", value, "company");
@@ -179,8 +172,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list drops the criterion. An empty list is
-	 * kept as it is.
+	 * The whole list is stored as one value. A null list throws a RuntimeException and adds
+	 * nothing. An empty list is kept as it is.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andCompanyIn(List<String> values) { 
 	    addCriterion("COMPANY in", values, "company");
@@ -211,8 +204,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESOURCE conditions follow the same rules as the COMPANY group: null arguments are dropped,
-	 * and lists and bounds are passed through unchanged.
+	 * RESOURCE conditions follow the same rules as the COMPANY group: null arguments throw a
+	 * RuntimeException, and lists and bounds are passed through unchanged.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andResourceIsNull() { 
 	    addCriterion("RESOURCE is null");
@@ -441,7 +434,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Each list element is compared as a whole string. A null list adds nothing.
+	 * Each list element is compared as a whole string. A null list throws a RuntimeException and
+	 * adds nothing.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andStextIn(List<String> values) { 
 	    addCriterion("STEXT in", values, "stext");
@@ -675,7 +669,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing. An empty list is stored and handed on as it is.
+	 * A null list throws a RuntimeException and adds nothing. An empty list is stored and handed
+	 * on as it is.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andPrdlosskeyIn(List<String> values) { 
 	    addCriterion("PRDLOSSKEY in", values, "prdlosskey");
@@ -1220,7 +1215,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing. Null elements inside the list are not checked here.
+	 * A null list throws a RuntimeException and adds nothing. Null elements inside the list are
+	 * not checked here.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andPcknumidIn(List<Long> values) { 
 	    addCriterion("PCKNUMID in", values, "pcknumid");
@@ -1320,7 +1316,7 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * FCMAX_LOGTIME conditions mirror the LOGTIME group. The property name in log messages is
+	 * FCMAX_LOGTIME conditions mirror the LOGTIME group. The property name in exception messages is
 	 * "fcmaxLogtime".
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andFcmaxLogtimeIsNull() { 
@@ -1479,7 +1475,7 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * FCMIN_LOGTIME conditions mirror the LOGTIME group. The property name in log messages is
+	 * FCMIN_LOGTIME conditions mirror the LOGTIME group. The property name in exception messages is
 	 * "fcminLogtime".
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andFcminLogtimeIsNull() { 
@@ -1628,8 +1624,8 @@ public class DBV_sst_rouresextdatalog_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive text range. Reversed bounds are not swapped here, and a null bound drops the whole
-	 * condition.
+	 * Inclusive text range. Reversed bounds are not swapped here, and a null bound throws a
+	 * RuntimeException and adds no condition.
 	 */
 	public DBV_sst_rouresextdatalog_xciFcEx.Criteria andFcminExtresdataidBetween(String value1, String value2) { 
 	    addCriterion("FCMIN_EXTRESDATAID between", value1, value2, "fcminExtresdataid");

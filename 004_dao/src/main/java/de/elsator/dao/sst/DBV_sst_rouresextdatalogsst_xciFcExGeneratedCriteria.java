@@ -19,7 +19,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	/**
-	 * Shared by all instances. Only the null branches of the addCriterion methods write to it.
+	 * Shared by all instances. Only the null-condition branch of the one-argument addCriterion
+	 * writes to it.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria.class);
 
@@ -40,9 +41,9 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one entry has gone in. A chain whose every value was null stays false,
-	 * because the addCriterion methods drop null values instead of storing them. For example,
-	 * andCompanyEqualTo(null) on a new instance leaves size 0, so this returns false.
+	 * True once at least one entry has gone in. A null value is never stored; the addCriterion
+	 * methods throw a RuntimeException for it instead. For example, andCompanyEqualTo(null) on a
+	 * new instance throws and leaves size 0, so this returns false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -85,18 +86,13 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * Adds a condition that carries one value; comparisons, like, in and not in all come through
-	 * here. Only value is checked. A null value is logged and the entry is dropped, and the chain
-	 * continues as if the call had not been made. property is used for nothing but the log text:
-	 * property company gives "Value for company cannot be null". condition is not checked for null
-	 * on this path.
+	 * here. Only value is checked. A null value throws a RuntimeException to the caller, and no
+	 * entry is added. property is used for nothing but the exception message: property company
+	 * gives "Value for company cannot be null". condition is not checked for null on this path.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			// The value is kept apart from the condition text inside the Criterion and is not
 			// joined into the string.
@@ -105,19 +101,16 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a two-value condition for between and not between. If either bound is null, the whole
-	 * entry is dropped, never half of it. The bounds are stored in the order given and are not
-	 * compared or swapped, so a value1 greater than value2 goes in unchanged.
+	 * Adds a two-value condition for between and not between. If either bound is null, a
+	 * RuntimeException is thrown and no entry is added, not even half of it. The bounds are stored
+	 * in the order given and are not compared or swapped, so a value1 greater than value2 goes in
+	 * unchanged.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			try {
-				// The wording differs from the single-value message: property logtime gives
-				// "Between values for logtime cannot be null".
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			// The wording differs from the single-value message: property logtime gives
+			// "Between values for logtime cannot be null".
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}
@@ -140,8 +133,9 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * Every COMPANY method passes the column text with its operator, plus the property name
-	 * company; that name appears only in the null log message. A null argument drops the entry and
-	 * does not turn into an is null test. Use andCompanyIsNull for that.
+	 * company; that name appears only in the null exception message. A null argument throws a
+	 * RuntimeException, adds no entry and does not turn into an is null test. Use andCompanyIsNull
+	 * for that.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -196,9 +190,9 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list becomes the single value of one Criterion. A null list is dropped. An empty
-	 * list is not null, so it is stored as an entry. Elements inside the list are not checked for
-	 * null.
+	 * The whole list becomes the single value of one Criterion. A null list throws a
+	 * RuntimeException. An empty list is not null, so it is stored as an entry. Elements inside the
+	 * list are not checked for null.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -211,8 +205,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * SQL between includes both bounds. Both must be non-null or no entry is added, and their
-	 * order is not checked.
+	 * SQL between includes both bounds. Both must be non-null or a RuntimeException is thrown and
+	 * no entry is added, and their order is not checked.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -226,7 +220,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * RESOURCE methods mirror the COMPANY group: String values, property name resource in the null
-	 * log.
+	 * exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResourceIsNull() {
 		addCriterion("RESOURCE is null");
@@ -282,7 +276,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list drops the entry. An empty list is still stored.
+	 * A null list throws a RuntimeException. An empty list is still stored.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResourceIn(List<String> values) {
 		addCriterion("RESOURCE in", values, "resource");
@@ -305,7 +299,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * LOGTIME methods take java.util.Date, with property name logtime in the null log.
+	 * LOGTIME methods take java.util.Date, with property name logtime in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andLogtimeIsNull() {
 		addCriterion("LOGTIME is null");
@@ -371,7 +365,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is typed List<Date>. Strings cannot be mixed in, and a null list drops the entry.
+	 * The list is typed List<Date>. Strings cannot be mixed in, and a null list throws a
+	 * RuntimeException.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andLogtimeIn(List<Date> values) {
 		addCriterion("LOGTIME in", values, "logtime");
@@ -384,7 +379,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are included by SQL between. A null for either Date drops the whole entry.
+	 * Both bounds are included by SQL between. A null for either Date throws a RuntimeException
+	 * and adds no entry.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andLogtimeBetween(Date value1, Date value2) {
 		addCriterion("LOGTIME between", value1, value2, "logtime");
@@ -407,7 +403,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * STEXT methods take String values, with property name stext in the null log.
+	 * STEXT methods take String values, with property name stext in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andStextEqualTo(String value) {
 		addCriterion("STEXT =", value, "stext");
@@ -483,7 +479,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * EXTRESOURCE methods take String values, with property name extresource in the null log.
+	 * EXTRESOURCE methods take String values, with property name extresource in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andExtresourceEqualTo(String value) {
 		addCriterion("EXTRESOURCE =", value, "extresource");
@@ -556,7 +552,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * EXTRESDATAID is typed String here, with property name extresdataid in the null log.
+	 * EXTRESDATAID is typed String here, with property name extresdataid in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andExtresdataidEqualTo(String value) {
 		addCriterion("EXTRESDATAID =", value, "extresdataid");
@@ -632,7 +628,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * PRDLOSSKEY methods take String values, with property name prdlosskey in the null log.
+	 * PRDLOSSKEY methods take String values, with property name prdlosskey in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andPrdlosskeyEqualTo(String value) {
 		addCriterion("PRDLOSSKEY =", value, "prdlosskey");
@@ -706,7 +702,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * RESDATACNCCODE methods take String values, with property name resdatacnccode in the null
-	 * log.
+	 * exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResdatacnccodeEqualTo(String value) {
 		addCriterion("RESDATACNCCODE =", value, "resdatacnccode");
@@ -780,7 +776,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * RESDATACNCSTEXT methods take String values, with property name resdatacncstext in the null
-	 * log.
+	 * exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResdatacncstextEqualTo(String value) {
 		addCriterion("RESDATACNCSTEXT =", value, "resdatacncstext");
@@ -854,7 +850,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * RESDATACNCPROG methods take String values, with property name resdatacncprog in the null
-	 * log.
+	 * exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResdatacncprogEqualTo(String value) {
 		addCriterion("RESDATACNCPROG =", value, "resdatacncprog");
@@ -927,7 +923,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATACODE methods take String values, with property name resdatacode in the null log.
+	 * RESDATACODE methods take String values, with property name resdatacode in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResdatacodeEqualTo(String value) {
 		addCriterion("RESDATACODE =", value, "resdatacode");
@@ -1000,7 +996,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATASTEXT methods take String values, with property name resdatastext in the null log.
+	 * RESDATASTEXT methods take String values, with property name resdatastext in the null
+	 * exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResdatastextEqualTo(String value) {
 		addCriterion("RESDATASTEXT =", value, "resdatastext");
@@ -1073,7 +1070,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATATIMESTART methods take Date, with property name resdatatimestart in the null log.
+	 * RESDATATIMESTART methods take Date, with property name resdatatimestart in the null
+	 * exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResdatatimestartEqualTo(Date value) {
 		addCriterion("RESDATATIMESTART =", value, "resdatatimestart");
@@ -1251,7 +1249,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * RESDATATIMEEND methods take Date, with property name resdatatimeend in the null log.
+	 * RESDATATIMEEND methods take Date, with property name resdatatimeend in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andResdatatimeendEqualTo(Date value) {
 		addCriterion("RESDATATIMEEND =", value, "resdatatimeend");
@@ -1332,7 +1330,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * QUANTITY methods take Double, with property name quantity in the null log.
+	 * QUANTITY methods take Double, with property name quantity in the null exception.
 	 * andQuantityEqualTo(5) does not compile, since int does not box to Double; pass 5.0.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andQuantityEqualTo(Double value) {
@@ -1396,7 +1394,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are included by SQL between. A null for either drops the entry.
+	 * Both bounds are included by SQL between. A null for either throws a RuntimeException and
+	 * adds no entry.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andQuantityBetween(Double value1, Double value2) {
 		addCriterion("QUANTITY between", value1, value2, "quantity");
@@ -1419,8 +1418,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * PCKNUMID methods take Long, with property name pcknumid in the null log. An int argument
-	 * does not box to Long, so andPcknumidEqualTo(5) does not compile; write 5L.
+	 * PCKNUMID methods take Long, with property name pcknumid in the null exception. An int
+	 * argument does not box to Long, so andPcknumidEqualTo(5) does not compile; write 5L.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andPcknumidEqualTo(Long value) {
 		addCriterion("PCKNUMID =", value, "pcknumid");
@@ -1474,8 +1473,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * The list must be List<Long>, and a List<Integer> does not compile. A null list drops the
-	 * entry; an empty one is stored.
+	 * The list must be List<Long>, and a List<Integer> does not compile. A null list throws a
+	 * RuntimeException; an empty one is stored.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andPcknumidIn(List<Long> values) {
 		addCriterion("PCKNUMID in", values, "pcknumid");
@@ -1508,7 +1507,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * MATNUM is typed String here, with property name matnum in the null log.
+	 * MATNUM is typed String here, with property name matnum in the null exception.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andMatnumEqualTo(String value) {
 		addCriterion("MATNUM =", value, "matnum");
@@ -1584,7 +1583,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Column FCMAX_LOGTIME has an underscore, while its property name in the null log is
+	 * Column FCMAX_LOGTIME has an underscore, while its property name in the null exception is
 	 * camel-case fcmaxLogtime. Values are Date.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andFcmaxLogtimeEqualTo(Date value) {
@@ -1667,7 +1666,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * Column FCMAX_RESDATATIMESTART pairs with property name fcmaxResdatatimestart in the null
-	 * log. Values are Date.
+	 * exception. Values are Date.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andFcmaxResdatatimestartEqualTo(Date value) {
 		addCriterion("FCMAX_RESDATATIMESTART =", value, "fcmaxResdatatimestart");
@@ -1748,8 +1747,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Column FCMAX_RESDATATIMEEND pairs with property name fcmaxResdatatimeend in the null log.
-	 * Values are Date.
+	 * Column FCMAX_RESDATATIMEEND pairs with property name fcmaxResdatatimeend in the null
+	 * exception. Values are Date.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andFcmaxResdatatimeendEqualTo(Date value) {
 		addCriterion("FCMAX_RESDATATIMEEND =", value, "fcmaxResdatatimeend");
@@ -1830,7 +1829,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Column FCMIN_LOGTIME pairs with property name fcminLogtime in the null log. Values are Date.
+	 * Column FCMIN_LOGTIME pairs with property name fcminLogtime in the null exception. Values are
+	 * Date.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andFcminLogtimeEqualTo(Date value) {
 		addCriterion("FCMIN_LOGTIME =", value, "fcminLogtime");
@@ -1912,7 +1912,7 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 
 	/**
 	 * Column FCMIN_RESDATATIMESTART pairs with property name fcminResdatatimestart in the null
-	 * log. Values are Date.
+	 * exception. Values are Date.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andFcminResdatatimestartEqualTo(Date value) {
 		addCriterion("FCMIN_RESDATATIMESTART =", value, "fcminResdatatimestart");
@@ -1993,8 +1993,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Column FCMIN_RESDATATIMEEND pairs with property name fcminResdatatimeend in the null log.
-	 * Values are Date.
+	 * Column FCMIN_RESDATATIMEEND pairs with property name fcminResdatatimeend in the null
+	 * exception. Values are Date.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andFcminResdatatimeendEqualTo(Date value) {
 		addCriterion("FCMIN_RESDATATIMEEND =", value, "fcminResdatatimeend");
@@ -2055,8 +2055,8 @@ public class DBV_sst_rouresextdatalogsst_xciFcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are included by SQL between. If either Date is null, nothing is added and only
-	 * the log records it.
+	 * Both bounds are included by SQL between. If either Date is null, nothing is added and a
+	 * RuntimeException is thrown to the caller.
 	 */
 	public DBV_sst_rouresextdatalogsst_xciFcEx.Criteria andFcminResdatatimeendBetween(Date value1, Date value2) {
 		addCriterion("FCMIN_RESDATATIMEEND between", value1, value2, "fcminResdatatimeend");

@@ -17,7 +17,7 @@ import java.util.Date;
 @Deprecated
 public class DBV_sst_salivclogFcExGeneratedCriteria {
     /**
-     * Only the three addCriterion overloads use this logger, and only to record a null value that
+     * Only the one-argument addCriterion uses this logger, and only to record a null condition that
      * was rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_salivclogFcExGeneratedCriteria.class);
@@ -38,8 +38,8 @@ public class DBV_sst_salivclogFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls rejected for a null value add
-     * nothing, so a chain made only of such calls leaves this false.
+     * True once at least one condition has been stored. A call rejected for a null value throws a
+     * RuntimeException and adds nothing, so it leaves this unchanged.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,35 +77,27 @@ public class DBV_sst_salivclogFcExGeneratedCriteria {
     }
 
     /**
-     * property appears only in the log message; the column name comes from condition. The check
-     * covers value alone, so a List from the in and not in methods is stored even when it is
+     * property appears only in the exception message; the column name comes from condition. The
+     * check covers value alone, so a List from the in and not in methods is stored even when it is
      * empty.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped, so the query loses this filter instead of failing. A
-        // caller that needs the filter must check for null before calling.
+        // A null value throws a RuntimeException naming the property, and no criterion is added. A
+        // caller that may hold null must check for it before calling.
         if (value == null) {
-        	try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+        	throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
 	        criteria.add(new Criterion(condition, value));
         }
     }
 
     /**
-     * Both bounds are required; if either is null, neither is stored. Bounds are kept in the order
-     * given and never swapped.
+     * Both bounds are required; if either is null, a RuntimeException is thrown and neither is
+     * stored. Bounds are kept in the order given and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+        	throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
@@ -191,7 +183,7 @@ public class DBV_sst_salivclogFcExGeneratedCriteria {
 
     /**
      * Example: andSstnumBetween(10L, 20L) stores one condition, "SSTNUM between", holding 10 and
-     * 20 in that order. andSstnumBetween(10L, null) stores nothing and only logs.
+     * 20 in that order. andSstnumBetween(10L, null) stores nothing and throws a RuntimeException.
      */
     public DBV_sst_salivclogFcEx.Criteria andSstnumBetween(java.lang.Long value1, java.lang.Long value2) {
         addCriterion("SSTNUM between", value1, value2, "sstnum");
@@ -548,7 +540,7 @@ public class DBV_sst_salivclogFcExGeneratedCriteria {
 
     /**
      * The last method in this class is the in form for SSTDATEYYYYMM. The same null rule applies:
-     * an empty list is stored and a null list only logs.
+     * an empty list is stored and a null list throws a RuntimeException.
      */
     public DBV_sst_salivclogFcEx.Criteria andSstdateyyyymmIn(List<java.lang.Integer> values) {
         addCriterion("SSTDATEYYYYMM in", values, "sstdateyyyymm");

@@ -12,12 +12,14 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Generated criteria builder that collects SQL conditions as {@link Criterion} objects.
- * Null values are logged and skipped instead of being added.
+ * A null value or bound throws a RuntimeException and is not added. Only a null condition text
+ * is logged and skipped.
  */
 @Deprecated
 public class DBV_sst_salordlogFcExGeneratedCriteria {
     /**
-     * Shared by all instances and used only to report null input to addCriterion.
+     * Shared by all instances and used only to report a null condition passed to the one-argument
+     * addCriterion.
      */
     private static Logger _logger =  LoggerFactory.getLogger(DBV_sst_salordlogFcExGeneratedCriteria.class);
 
@@ -37,8 +39,8 @@ public class DBV_sst_salordlogFcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was added. Calls skipped for null input add nothing, so a
-     * builder fed only nulls stays invalid.
+     * True once at least one condition was added. Calls refused for null input throw a
+     * RuntimeException and add nothing, so a builder fed only nulls stays invalid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -75,32 +77,26 @@ public class DBV_sst_salordlogFcExGeneratedCriteria {
     }
 
     /**
-     * Single-value form. The property name appears only in the log message. A null value leaves
-     * the list unchanged and returns normally, so a chain goes on without that condition.
+     * Single-value form. The property name appears only in the exception message. A null value
+     * throws a RuntimeException and leaves the list unchanged, so the rest of a chain does not
+     * run.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            try {
-                throw new RuntimeException("Value for " + property + " cannot be null");
-            }catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Value for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value));
         }
     }
 
     /**
-     * Range form. If either bound is null, nothing is added. The bounds are stored in the given
-     * order without comparing them, so (5, 10) and (10, 5) are both kept as passed.
+     * Range form. If either bound is null, a RuntimeException is thrown and nothing is added. The
+     * bounds are stored in the given order without comparing them, so (5, 10) and (10, 5) are both
+     * kept as passed.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            try {
-                throw new RuntimeException("Between values for " + property + " cannot be null");
-            }catch (Exception e) {
-                _logger.error("Null problem:", e);
-            }
+            throw new RuntimeException("Between values for " + property + " cannot be null");
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
@@ -176,8 +172,8 @@ public class DBV_sst_salordlogFcExGeneratedCriteria {
     }
 
     /**
-     * The whole list goes in as one value. Only a null list is skipped, while an empty list is
-     * still added as a condition.
+     * The whole list goes in as one value. Only a null list is refused, with a RuntimeException,
+     * while an empty list is still added as a condition.
      */
     public Criteria andSstnumIn(List<Long> values) {
         addCriterion("SSTNUM in", values, "sstnum");
@@ -190,8 +186,8 @@ public class DBV_sst_salordlogFcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If one is null, the whole condition is skipped, as described at
-     * the three-argument addCriterion.
+     * Both bounds are required. If one is null, a RuntimeException is thrown and nothing is added,
+     * as described at the three-argument addCriterion.
      */
     public Criteria andSstnumBetween(Long value1, Long value2) {
         addCriterion("SSTNUM between", value1, value2, "sstnum");
@@ -254,7 +250,8 @@ public class DBV_sst_salordlogFcExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the other in-list methods: a null list is skipped, but an empty one is added.
+     * Same rule as the other in-list methods: a null list throws a RuntimeException, but an empty
+     * one is added.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -36,8 +36,8 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
 
 	//------------------------------------------------------------------------
 	public boolean isValid() {
-		// True once at least one condition was stored; calls rejected for a null value add nothing
-		// and so do not count.
+		// True once at least one condition was stored; calls rejected for a null value throw a
+		// RuntimeException, add nothing and so do not count.
 		return criteria.size() > 0;
 	}
 
@@ -75,17 +75,10 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
 
 	//------------------------------------------------------------------------
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and the whole condition is skipped, so the chain goes on without
-		// that restriction and the caller is not told.
+		// A null value throws a RuntimeException naming the property, and no criterion is added,
+		// so the caller learns of it and the rest of the chain does not run.
 		if (value == null) {
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			}
-			catch (Exception e) {
-				// The property name only ends up in the logged message; it is not stored with the
-				// condition.
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		}
 		else {
 			criteria.add(new Criterion(condition, value));
@@ -94,15 +87,10 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
 
 	//------------------------------------------------------------------------
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be non-null; if either is null the whole range is dropped, not just one
-		// side. The order of the bounds is not checked.
+		// Both bounds must be non-null; if either is null a RuntimeException is thrown and nothing
+		// is added, not even one side. The order of the bounds is not checked.
 		if ((value1 == null) || (value2 == null)) {
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			}
-			catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		}
 		else {
 			criteria.add(new Criterion(condition, value1, value2));
@@ -337,7 +325,7 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
 	}
 
 	public Criteria andSstdateBetween(Date value1, Date value2) {
-		// If either bound is null the whole range is skipped and logged.
+		// If either bound is null a RuntimeException is thrown and no range is added.
 		addCriterion("SSTDATE between", value1, value2, "sstdate");
 		return (Criteria) this;
 	}
@@ -410,7 +398,7 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
 	}
 
 	public Criteria andSstdateyyyymmddBetween(Integer value1, Integer value2) {
-		// If either bound is null the whole range is skipped and logged.
+		// If either bound is null a RuntimeException is thrown and no range is added.
 		addCriterion("SSTDATEYYYYMMDD between", value1, value2, "sstdateyyyymmdd");
 		return (Criteria) this;
 	}
@@ -483,7 +471,7 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
 	}
 
 	public Criteria andSstdateyyyywwBetween(Integer value1, Integer value2) {
-		// If either bound is null the whole range is skipped and logged.
+		// If either bound is null a RuntimeException is thrown and no range is added.
 		addCriterion("SSTDATEYYYYWW between", value1, value2, "sstdateyyyyww");
 		return (Criteria) this;
 	}
@@ -556,7 +544,7 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
 	}
 
 	public Criteria andSstdateyyyymmBetween(Integer value1, Integer value2) {
-		// If either bound is null the whole range is skipped and logged.
+		// If either bound is null a RuntimeException is thrown and no range is added.
 		addCriterion("SSTDATEYYYYMM between", value1, value2, "sstdateyyyymm");
 		return (Criteria) this;
 	}

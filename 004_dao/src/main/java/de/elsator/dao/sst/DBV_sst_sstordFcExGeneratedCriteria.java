@@ -33,8 +33,8 @@ public class DBV_sst_sstordFcExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition was added. Calls rejected for a null value add nothing and
-	 * do not make the group valid.
+	 * True once at least one condition was added. Calls rejected for a null value throw a
+	 * RuntimeException, add nothing and do not make the group valid.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -75,30 +75,23 @@ public class DBV_sst_sstordFcExGeneratedCriteria {
 
 	/**
 	 * Single-value form, used for comparisons and also for in and not in. The property name is
-	 * used only in the log message.
+	 * used only in the exception message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value, including a null list for in or not in, is logged and skipped in the same
-		// way. The query then runs without that restriction.
+		// A null value, including a null list for in or not in, throws a RuntimeException naming
+		// the property, and no criterion is added. Unlike a null condition, it is not logged.
 		if (value == null) {
-			try {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Value for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value));
 		}
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped. One side is never kept on its own.
+		// If either bound is null, a RuntimeException is thrown and no range is added. One side is
+		// never kept on its own.
 		if (value1 == null || value2 == null) {
-			try {
-				throw new RuntimeException("Between values for " + property + " cannot be null");
-			} catch (Exception e) {
-				_logger.error("Null problem:", e);
-			}
+			throw new RuntimeException("Between values for " + property + " cannot be null");
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
 		}
