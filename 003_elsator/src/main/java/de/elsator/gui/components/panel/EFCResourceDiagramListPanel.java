@@ -241,8 +241,8 @@ public class EFCResourceDiagramListPanel extends EFCPanel {
 	private void loadData() {
 		Object data = this.getDatasetList();
 
-		// The worker starts only for a LazyLoader that is not loaded yet. Otherwise init is not
-		// run from here, and dataModified is just cleared.
+		// The worker starts only for a LazyLoader that is not loaded yet and builds the diagrams
+		// when done. A list that is already loaded is built here at once.
 		if (data instanceof LazyLoader) {
 			LazyLoader loader = (LazyLoader)data;
 
@@ -250,6 +250,10 @@ public class EFCResourceDiagramListPanel extends EFCPanel {
 
 				LoaderRunner worker = new LoaderRunner();
 				worker.execute();
+
+			} else {
+
+				this.init();
 
 			}
 
@@ -261,8 +265,8 @@ public class EFCResourceDiagramListPanel extends EFCPanel {
 
 	public void reload() {
 
-		// Same path as a repaint after setDatasetList. Has no effect once the loader reports
-		// itself loaded.
+		// Same path as a repaint after setDatasetList. A loaded list is built again from its
+		// current diagrams.
 		this.loadData();
 
 	}
