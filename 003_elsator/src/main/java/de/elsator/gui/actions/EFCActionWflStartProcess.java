@@ -70,6 +70,12 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
 			variables.put(new EFCString("var_pjmdockey"), project.getPjmdockey().getPjmdockey());
 		}
 		
+		// Without a document key there is no process definition to start, which is shown as a
+		// start error.
+		if (project.getPjmdockey() == null) {
+			EFCDesktop.showErrorDlg("WFL_PROC_ERROR_STARTED");
+			return;
+		}
 		EFCStartProcessService processService = new EFCStartProcessService();
 		// The process definition id is taken from the project's pjmdockey.
 		Task<BoWflProc> task = processService.createTask(project.getPjmdockey().getActivitiprocdefid().getActivitiprocdefid().getData(), variables);

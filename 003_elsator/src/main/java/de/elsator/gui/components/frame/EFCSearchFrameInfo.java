@@ -3,6 +3,7 @@ package de.elsator.gui.components.frame;
 import de.elsator.base.gui.filter.Filter;
 import de.elsator.gui.components.frame.searchframe.EFCSearchFrame;
 import de.elsator.gui.manager.EFCLookAndFeelManager;
+import de.elsator.gui.util.EFCThreadUtil;
 
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
@@ -42,10 +43,10 @@ public class EFCSearchFrameInfo extends Dialog<Void>{
 		// attached to a scene.
 		initOwner(base.getPanel().getScene().getWindow());
 		parent = base;
-		// closes this dialog together with the search frame
+		// closes this dialog together with the search frame, on the JavaFX thread that owns it
 		final InternalFrameAdapter frameLisetener = new InternalFrameAdapter() {
 			public void internalFrameClosed(InternalFrameEvent e) {
-				close();
+				EFCThreadUtil.doLaterFAT(() -> close());
 			}
 		};
 		base.addInternalFrameListener(frameLisetener);

@@ -71,6 +71,12 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
       variables.put(new EFCString("var_pjmdockey"), project.getPjmdockey().getPjmdockey());
     }
 
+    // Without a document key there is no process definition to start, which is shown as a start
+    // error.
+    if (project.getPjmdockey() == null) {
+      EFCDesktop.getInstance().showErrorDlg("WFL_PROC_ERROR_STARTED");
+      return;
+    }
     EFCStartProcessService processService = new EFCStartProcessService();
     // The process definition id is read from the project's document key.
     final Task<BoWflProc> task = processService.createTask(project.getPjmdockey().getActivitiprocdefid().getActivitiprocdefid().getData(), variables);
