@@ -3,6 +3,7 @@ package de.elsator.gui.components;
 import de.elsator.base.efcbl.domain.BOxMapper;
 import de.elsator.base.gui.interfaces.BusinessObject;
 import de.elsator.base.util.SpringHelper;
+import de.elsator.gui.components.root.EFCDesktop;
 
 import java.awt.Component;
 import java.io.File;
@@ -94,7 +95,7 @@ public class EFCFileChooser extends JFileChooser
             try{
                 boxMapper.writeBOToXml(bo, fileName);
             }catch(IOException e){
-                e.printStackTrace();
+                EFCDesktop.reportError(e);
             }
         }
     }

@@ -230,7 +230,7 @@ public class EFCViewerFactory {
     
     /**
      * Writes the whole array to the chosen file. Cancelling the dialog writes nothing, and an
-     * IOException is only printed.
+     * IOException is reported to the user.
      */
     public static void saveFile(byte[] blobData) {
         final JFileChooser fc = new JFileChooser();
@@ -243,7 +243,7 @@ public class EFCViewerFactory {
                 fileOutputStream.write(blobData);
                 fileOutputStream.close();
             } catch (IOException e) {
-                e.printStackTrace();
+                EFCDesktop.reportError(e);
             }
         }
     }

@@ -139,7 +139,7 @@ public class EFCFileManager {
 			File target = fc.getSelectedFile();
 			try {
 				EFCFileManager.saveDataToFile(target.getAbsolutePath(), null, null, null, data);
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				EFCDesktop.reportError(e);
 				logger.error(e.getMessage());
 			}
@@ -150,7 +150,7 @@ public class EFCFileManager {
 		saveDataByFileChooser (parent, data, null);
 	}
 
-	public static void saveDataToFile (String path, String username, String filename, String password, byte[] data) throws FileNotFoundException {
+	public static void saveDataToFile (String path, String username, String filename, String password, byte[] data) throws IOException {
 		saveDataToFile(path, username, password, filename, data, null);
 	}
 
@@ -162,7 +162,7 @@ public class EFCFileManager {
 
 		try {
 			saveDataToFile(EFCConstants.TEMP_FOLDER, null, null, tempfileName, data, null);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			EFCDesktop.reportError(e);
 		}
 
@@ -175,21 +175,21 @@ public class EFCFileManager {
 	 * @param filepath
 	 * @param filename
 	 * @param data
-	 * @throws FileNotFoundException 
+	 * @throws IOException 
 	 */
-	public static void saveDataToFile (EFCString filepath, EFCString filename, byte[] data) throws FileNotFoundException {
+	public static void saveDataToFile (EFCString filepath, EFCString filename, byte[] data) throws IOException {
 		saveDataToFile(filepath.getData(), null, null, filename.getData(), data, null);
 	}
 
-	public static void saveDataToFile (EFCString filepath, EFCString filename, byte[] data, EFCOption ediCharsetType) throws FileNotFoundException {
+	public static void saveDataToFile (EFCString filepath, EFCString filename, byte[] data, EFCOption ediCharsetType) throws IOException {
 		saveDataToFile(filepath.getData(), null, null, filename.getData(), data, ediCharsetType);
 	}
 
-	public static void saveDataToFile (EFCString filepath, EFCString username, EFCString password, EFCString filename, byte[] data) throws FileNotFoundException {
+	public static void saveDataToFile (EFCString filepath, EFCString username, EFCString password, EFCString filename, byte[] data) throws IOException {
 		saveDataToFile(filepath.getData(), username.getData(), password.getData(), filename.getData(), data, null);
 	}
 
-	public static void saveDataToFile (EFCString filepath, EFCString username, EFCString password, EFCString filename, byte[] data, EFCOption ediCharsetType) throws FileNotFoundException {
+	public static void saveDataToFile (EFCString filepath, EFCString username, EFCString password, EFCString filename, byte[] data, EFCOption ediCharsetType) throws IOException {
 		saveDataToFile(filepath.getData(), username.getData(), password.getData(), filename.getData(), data, ediCharsetType);
 	}
 
@@ -201,9 +201,9 @@ public class EFCFileManager {
 	 * @param filename
 	 * @param data
 	 * @param ediCharsetType
-	 * @throws FileNotFoundException 
+	 * @throws IOException 
 	 */
-	public static void saveDataToFile (String target, String username, String password, String filename, byte[] data, EFCOption ediCharsetType) throws FileNotFoundException {
+	public static void saveDataToFile (String target, String username, String password, String filename, byte[] data, EFCOption ediCharsetType) throws IOException {
 
 		// Null data writes nothing, not even an empty file.
 		if (data != null) {
@@ -245,6 +245,7 @@ public class EFCFileManager {
 				throw e;
 			} catch (Exception e) { // IOException or SmbException
 				logger.error(e.getMessage());
+				throw e;
 			}
 		}
 	}
@@ -304,19 +305,19 @@ public class EFCFileManager {
 	 * @param filename
 	 * @param data
 	 * @param ediCharsetType
-	 * @throws FileNotFoundException 
+	 * @throws IOException 
 	 */
-	public static void saveTextToFile	(EFCString filepath, EFCString filename, byte[] data, EFCOption ediCharsetType) throws FileNotFoundException {
+	public static void saveTextToFile	(EFCString filepath, EFCString filename, byte[] data, EFCOption ediCharsetType) throws IOException {
 		String path = filepath.getData() + filename.getData();
 		File target = new File(path);
 		saveTextToFile(target, data, ediCharsetType);
 	}
 
-	public static void saveTextToFile (File target, byte[] data) throws FileNotFoundException {
+	public static void saveTextToFile (File target, byte[] data) throws IOException {
 		saveTextToFile(target, data, (EFCOption) null);
 	}
 
-	public static void saveTextToFile (File target, byte[] data, EFCOption ediCharsetType) throws FileNotFoundException {
+	public static void saveTextToFile (File target, byte[] data, EFCOption ediCharsetType) throws IOException {
 
 		if (data != null) {
 			logger.info("saveTextToFile(): "+target.getPath());
@@ -342,6 +343,7 @@ public class EFCFileManager {
 				throw e;
 			} catch (Exception e) {
 				logger.error(e.getMessage());
+				throw e;
 			}
 		}
 	}

@@ -3,9 +3,11 @@ package de.elsator.gui.manager;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,7 +27,7 @@ import de.elsator.gui.util.ClipboardUtil;
 
 /**
  * Files of the client: temp files, renaming and moving with a timestamp, the file list by pattern
- * and text written in the charset an EDI partner wants.
+ * and text written in the charset an EDI partner wants, and a write error that reaches the caller.
  */
 class EFCFileManagerTest {
 
@@ -80,5 +82,11 @@ class EFCFileManagerTest {
 		assertEquals("Maße 5?", new String(Files.readAllBytes(dir.resolve("latin.txt")), StandardCharsets.ISO_8859_1));
 		assertArrayEquals(text.getBytes("Cp1252"), Files.readAllBytes(dir.resolve("win.txt")));
 		assertEquals(text, new String(Files.readAllBytes(dir.resolve("utf.txt")), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void aFullDiskFailsTheSave() {
+		Assumptions.assumeTrue(new File("/dev/full").canWrite());
+		assertThrows(IOException.class, () -> EFCFileManager.saveDataToFile("/dev/full", null, null, null, new byte[] { 1 }, null));
 	}
 }

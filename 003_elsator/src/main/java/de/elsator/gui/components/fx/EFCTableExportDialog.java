@@ -174,7 +174,7 @@ public class EFCTableExportDialog extends Dialog<Boolean> {
 						writer.flush();
 						writer.close();
 					} catch (IOException ex) {
-						ex.printStackTrace();
+						EFCDesktop.reportError(ex);
 					}
 				}
 			});
