@@ -76,12 +76,14 @@ public class EFCSearchFrameInfo extends Dialog<Void>{
 	            @Override
 	            public void changed(ObservableValue<? extends Filter> observable, Filter oldValue, Filter newValue)
 	            {
-	            	// The text area stays empty until the filter property changes for the first
-	            	// time.
 	            	txtsearchFilter.setText( newValue.toString() );
 	            }
 	        };
 	        base.FILTER_PROPERTY.addListener( filterListener );
+	        // shows the filter the frame already has, then follows its changes
+	        if (base.FILTER_PROPERTY.get() != null) {
+	        	txtsearchFilter.setText( base.FILTER_PROPERTY.get().toString() );
+	        }
 		
 		
 		searchInfoPanel.add(lblsearchService, 0, 1);

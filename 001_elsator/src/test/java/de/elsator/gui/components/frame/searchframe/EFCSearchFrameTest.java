@@ -25,6 +25,7 @@ import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
+import javafx.scene.control.TextArea;
 import javafx.scene.control.TextField;
 import javafx.scene.input.Clipboard;
 import javafx.stage.Window;
@@ -63,9 +64,9 @@ import de.elsator.gui.util.EFCThreadUtil;
 
 /**
  * The search frame of a form against the stand-in: the search, the export of its results and
- * its column layout, the window lock, then the rules of its criteria table: the condition
- * code of each row, the special values and relative dates, the stored searches (Filter XML) and
- * the autostart on one.
+ * its column layout, the window lock, the info window on its filter, then the rules of its
+ * criteria table: the condition code of each row, the special values and relative dates, the
+ * stored searches (Filter XML) and the autostart on one.
  */
 @Timeout(120)
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -209,6 +210,20 @@ class EFCSearchFrameTest {
 		// deleted data are left out
 		assertEquals("ISDELETED", criteria.getCriteria(7).getFieldname());
 		assertEquals("0", criteria.getCriteria(7).getValue());
+	}
+
+	@Test
+	void frameInfoShowsTheCurrentFilter() throws Exception {
+		EFCSearchFrame frame = rulesFrame();
+		criterion(frame, 0, "TEXT", "info");
+		Platform.runLater(() -> frame.handleAction("frameinfo", null));
+		TextArea shown = waitFor(() -> Window.getWindows().stream().filter(w -> w.isShowing() && w.getScene().getRoot() instanceof DialogPane)
+				.map(w -> (TextArea) w.getScene().getRoot().lookup(".text-area")).filter(t -> t != null).findFirst().orElse(null));
+		assertEquals(frame.FILTER_PROPERTY.get().toString(), fx(shown::getText));
+		fx(() -> {
+			shown.getScene().getWindow().hide();
+			return null;
+		});
 	}
 
 	@Test
