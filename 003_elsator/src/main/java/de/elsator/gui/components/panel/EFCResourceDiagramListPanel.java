@@ -153,8 +153,11 @@ public class EFCResourceDiagramListPanel extends EFCPanel {
 
 	private Boolean init() {
 		this.mainPanel.removeAll();
-		// Each call creates a new slider and places it at NORTH. With a null or empty list the
+		// Each call replaces the slider at NORTH with a new one. With a null or empty list the
 		// grid stays empty, but the slider is still added.
+		if (this.slider != null) {
+			this.remove(this.slider);
+		}
 		this.slider = new EFCRangeSlider();
 		this.add(this.slider,BorderLayout.NORTH);
 		if (diagrams != null && !diagrams.getResourceDiagrams().isEmpty()) {

@@ -3,17 +3,20 @@ package de.elsator.gui.components.panel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Container;
+import java.util.Arrays;
 
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
+import de.elsator.gui.components.swing.EFCRangeSlider;
 import de.elsator.gui.data.chart.EFCDefaultBarChart;
 import de.elsator.gui.data.chart.EFCDefaultBarChartList;
 import javafx.embed.swing.JFXPanel;
 
 /**
- * A diagram list that is already loaded is shown without a second load.
+ * A diagram list that is already loaded is shown without a second load, and a reload keeps one
+ * range slider.
  */
 class EFCResourceDiagramListPanelTest {
 
@@ -35,6 +38,11 @@ class EFCResourceDiagramListPanelTest {
 		});
 
 		assertEquals(1, countDiagramPanels(panel[0]));
+
+		// a second load replaces the range slider instead of adding one more
+		SwingUtilities.invokeAndWait(() -> panel[0].reload());
+		assertEquals(1, countDiagramPanels(panel[0]));
+		assertEquals(1, Arrays.stream(panel[0].getComponents()).filter(c -> c instanceof EFCRangeSlider).count());
 	}
 
 	private static int countDiagramPanels(Container i_container) {
